@@ -582,7 +582,11 @@ public class client_spi__init {
         // NS_SYMBOL is torvania.client-spi, which never equals clojure.core, so this branch always
         // runs. runInTransaction may call the callable again if the transaction retries.
         if (!((Symbol)(Object)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new client_spi$fn__15812());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new client_spi$fn__15812());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // Var.set changes only a thread binding and throws IllegalStateException when none exists.
         // It succeeds here only because of the push in the static block, and the value is dropped

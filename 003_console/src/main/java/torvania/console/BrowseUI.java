@@ -377,7 +377,7 @@ static {
 // those same Var objects through its defs, so the fields keep pointing at the live bindings and
 // never need to be read again. A name the namespace does not define stays unbound, and its method
 // falls back to the inherited UI behaviour.
-clojure.lang.Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class);
+try { clojure.lang.Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 
 /**
@@ -1408,7 +1408,7 @@ public void removeAction(com.vaadin.event.Action action) {
   clojure.lang.Var target = removeActionVar;
   java.lang.Object fn = (target.isBound()?target.get():null);
   if(fn == null) {
-    super.removeAction(action);
+    super.removeAction((com.vaadin.event.Action & com.vaadin.event.Action.Listener) action);
   } else {
     ((clojure.lang.IFn)fn).invoke(this, action);
   }
@@ -1807,7 +1807,7 @@ public void addAction(com.vaadin.event.Action action) {
   clojure.lang.Var target = addActionVar;
   java.lang.Object fn = (target.isBound()?target.get():null);
   if(fn == null) {
-    super.addAction(action);
+    super.addAction((com.vaadin.event.Action & com.vaadin.event.Action.Listener) action);
   } else {
     ((clojure.lang.IFn)fn).invoke(this, action);
   }

@@ -19,7 +19,7 @@ import java.util.Map;
  * without reloading the class. The theme annotation selects the "torvania" theme.
  */
 @Theme("torvania")
-public class BrowseUI extends UI
+public class BrowseUI extends com.vaadin.ui.UI
 {
     /**
      * Neither constructor consults a Var. Setup done by Clojure code can only happen in a hooked
@@ -38,7 +38,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method addClickListener.
      */
-    public void addClickListener (com.vaadin.event.MouseEvents$ClickListener arg0)
+    public void addClickListener (com.vaadin.event.MouseEvents.ClickListener arg0)
     {
         // The isBound check runs before get so that an unbound Var falls through to the superclass
         // instead of being cast and invoked. A Var bound to nil also falls through. A bound value
@@ -135,7 +135,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method addListener.
      */
-    public void addListener (com.vaadin.ui.Component$Listener arg0)
+    public void addListener (com.vaadin.ui.Component.Listener arg0)
     {
         // Lookup happens in two steps. The type-specific Var "-addListener-Listener" wins. Only
         // when it is unbound or nil is the shared "-addListener" Var tried. That shared Var is
@@ -413,7 +413,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method showNotification.
      */
-    public void showNotification (String arg0, String arg1, com.vaadin.ui.Notification$Type arg2, boolean arg3)
+    public void showNotification (String arg0, String arg1, com.vaadin.ui.Notification.Type arg2, boolean arg3)
     {
         // "-showNotification-String-String-Type-boolean" is tried first, then the shared
         // "-showNotification" Var. All six showNotification overloads fall back to that one Var,
@@ -450,7 +450,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method encodeState.
      */
-    public org.json.JSONObject encodeState ()
+    public org.json.JSONObject encodeState () throws org.json.JSONException
     {
         Var fn = encodeStateVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -501,7 +501,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method removeClickListener.
      */
-    public void removeClickListener (com.vaadin.event.MouseEvents$ClickListener arg0)
+    public void removeClickListener (com.vaadin.event.MouseEvents.ClickListener arg0)
     {
         Var fn = removeClickListenerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -595,7 +595,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method removeActionHandler.
      */
-    public void removeActionHandler (com.vaadin.event.Action$Handler arg0)
+    public void removeActionHandler (com.vaadin.event.Action.Handler arg0)
     {
         Var fn = removeActionHandlerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -677,7 +677,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method removeAttachListener.
      */
-    public void removeAttachListener (com.vaadin.server.ClientConnector$AttachListener arg0)
+    public void removeAttachListener (com.vaadin.server.ClientConnector.AttachListener arg0)
     {
         Var fn = removeAttachListenerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -757,7 +757,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method showNotification.
      */
-    public void showNotification (String arg0, com.vaadin.ui.Notification$Type arg1)
+    public void showNotification (String arg0, com.vaadin.ui.Notification.Type arg1)
     {
         // "-showNotification-String-Type" is tried first, then the shared "-showNotification".
         // This call has the same argument count as the (String, String) overload, so a shared
@@ -796,7 +796,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method addDetachListener.
      */
-    public void addDetachListener (com.vaadin.server.ClientConnector$DetachListener arg0)
+    public void addDetachListener (com.vaadin.server.ClientConnector.DetachListener arg0)
     {
         Var fn = addDetachListenerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -884,12 +884,12 @@ public class BrowseUI extends UI
     /**
      * Proxied method getHeightUnits.
      */
-    public com.vaadin.server.Sizeable$Unit getHeightUnits ()
+    public com.vaadin.server.Sizeable.Unit getHeightUnits ()
     {
         Var fn = getHeightUnitsVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            return (com.vaadin.server.Sizeable$Unit)((IFn)fv).invoke(this);
+            return (com.vaadin.server.Sizeable.Unit)((IFn)fv).invoke(this);
         } else {
             return super.getHeightUnits();
         }
@@ -1002,7 +1002,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method removeListener.
      */
-    public void removeListener (com.vaadin.ui.Component$Listener arg0)
+    public void removeListener (com.vaadin.ui.Component.Listener arg0)
     {
         // "-removeListener-Listener" is tried first, then the shared "-removeListener" with 2
         // arguments. The ClickListener overload also arrives with 2 arguments.
@@ -1139,7 +1139,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method removeListener.
      */
-    public void removeListener (com.vaadin.event.MouseEvents$ClickListener arg0)
+    public void removeListener (com.vaadin.event.MouseEvents.ClickListener arg0)
     {
         // "-removeListener-ClickListener" is tried first, then the shared "-removeListener".
         Var fn = removeListenerClickListenerVar;
@@ -1203,7 +1203,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method setFocusedComponent.
      */
-    public void setFocusedComponent (com.vaadin.ui.Component$Focusable arg0)
+    public void setFocusedComponent (com.vaadin.ui.Component.Focusable arg0)
     {
         Var fn = setFocusedComponentVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -1238,7 +1238,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method setHeight.
      */
-    public void setHeight (float arg0, com.vaadin.server.Sizeable$Unit arg1)
+    public void setHeight (float arg0, com.vaadin.server.Sizeable.Unit arg1)
     {
         // "-setHeight-float-Unit" is tried first, then the shared "-setHeight". The shared Var
         // also serves setHeight(String), so it is called with 2 or 3 arguments. The float is
@@ -1654,7 +1654,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method removeComponentDetachListener.
      */
-    public void removeComponentDetachListener (com.vaadin.ui.HasComponents$ComponentDetachListener arg0)
+    public void removeComponentDetachListener (com.vaadin.ui.HasComponents.ComponentDetachListener arg0)
     {
         Var fn = removeComponentDetachListenerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -1683,7 +1683,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method setWidth.
      */
-    public void setWidth (float arg0, com.vaadin.server.Sizeable$Unit arg1)
+    public void setWidth (float arg0, com.vaadin.server.Sizeable.Unit arg1)
     {
         // "-setWidth-float-Unit" is tried first, then the shared "-setWidth". That shared Var also
         // serves setWidth(String), so it is called with 2 or 3 arguments. The float is autoboxed
@@ -1945,7 +1945,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method addComponentDetachListener.
      */
-    public void addComponentDetachListener (com.vaadin.ui.HasComponents$ComponentDetachListener arg0)
+    public void addComponentDetachListener (com.vaadin.ui.HasComponents.ComponentDetachListener arg0)
     {
         Var fn = addComponentDetachListenerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -1968,7 +1968,7 @@ public class BrowseUI extends UI
             ((IFn)fv).invoke(this, arg0);
             return;
         } else {
-            super.removeAction(arg0);
+            super.removeAction((com.vaadin.event.Action & com.vaadin.event.Action.Listener) arg0);
         }
     }
 
@@ -1990,7 +1990,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method addAttachListener.
      */
-    public void addAttachListener (com.vaadin.server.ClientConnector$AttachListener arg0)
+    public void addAttachListener (com.vaadin.server.ClientConnector.AttachListener arg0)
     {
         Var fn = addAttachListenerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -2041,7 +2041,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method addActionHandler.
      */
-    public void addActionHandler (com.vaadin.event.Action$Handler arg0)
+    public void addActionHandler (com.vaadin.event.Action.Handler arg0)
     {
         Var fn = addActionHandlerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -2161,7 +2161,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method removeDetachListener.
      */
-    public void removeDetachListener (com.vaadin.server.ClientConnector$DetachListener arg0)
+    public void removeDetachListener (com.vaadin.server.ClientConnector.DetachListener arg0)
     {
         Var fn = removeDetachListenerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -2184,7 +2184,7 @@ public class BrowseUI extends UI
             ((IFn)fv).invoke(this, arg0);
             return;
         } else {
-            super.init(arg0);
+            throw new AbstractMethodError("init");
         }
     }
 
@@ -2348,7 +2348,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method addComponentAttachListener.
      */
-    public void addComponentAttachListener (com.vaadin.ui.HasComponents$ComponentAttachListener arg0)
+    public void addComponentAttachListener (com.vaadin.ui.HasComponents.ComponentAttachListener arg0)
     {
         Var fn = addComponentAttachListenerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -2414,12 +2414,12 @@ public class BrowseUI extends UI
     /**
      * Proxied method getWidthUnits.
      */
-    public com.vaadin.server.Sizeable$Unit getWidthUnits ()
+    public com.vaadin.server.Sizeable.Unit getWidthUnits ()
     {
         Var fn = getWidthUnitsVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            return (com.vaadin.server.Sizeable$Unit)((IFn)fv).invoke(this);
+            return (com.vaadin.server.Sizeable.Unit)((IFn)fv).invoke(this);
         } else {
             return super.getWidthUnits();
         }
@@ -2456,7 +2456,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method addListener.
      */
-    public void addListener (com.vaadin.event.MouseEvents$ClickListener arg0)
+    public void addListener (com.vaadin.event.MouseEvents.ClickListener arg0)
     {
         // "-addListener-ClickListener" is tried first, then the shared "-addListener" with 2
         // arguments. The (Listener) overload also arrives with 2 arguments.
@@ -2630,7 +2630,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method showNotification.
      */
-    public void showNotification (String arg0, String arg1, com.vaadin.ui.Notification$Type arg2)
+    public void showNotification (String arg0, String arg1, com.vaadin.ui.Notification.Type arg2)
     {
         // "-showNotification-String-String-Type" is tried first, then the shared
         // "-showNotification" with 4 arguments.
@@ -2675,7 +2675,7 @@ public class BrowseUI extends UI
             ((IFn)fv).invoke(this, arg0);
             return;
         } else {
-            super.addAction(arg0);
+            super.addAction((com.vaadin.event.Action & com.vaadin.event.Action.Listener) arg0);
         }
     }
 
@@ -2697,7 +2697,7 @@ public class BrowseUI extends UI
     /**
      * Proxied method removeComponentAttachListener.
      */
-    public void removeComponentAttachListener (com.vaadin.ui.HasComponents$ComponentAttachListener arg0)
+    public void removeComponentAttachListener (com.vaadin.ui.HasComponents.ComponentAttachListener arg0)
     {
         Var fn = removeComponentAttachListenerVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -2963,7 +2963,7 @@ public class BrowseUI extends UI
     {
         // loadWithClass loads the Clojure resource "/torvania/console/BrowseUI" through this
         // class's loader. That resource's definitions bind the Vars interned above.
-        clojure.lang.Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class);
+        try { clojure.lang.Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
 
 }

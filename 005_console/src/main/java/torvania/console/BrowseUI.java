@@ -208,7 +208,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		// though unbound, by the time this line loads the namespace. Loading is what binds the
 		// Vars the namespace defines. If loading throws, class initialization fails, and no
 		// BrowseUI can be created.
-		Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class);
+		try { Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		}
 	}
 
-	public void removeDetachListener(com.vaadin.server.ClientConnector$DetachListener listener) {
+	public void removeDetachListener(com.vaadin.server.ClientConnector.DetachListener listener) {
 		IFn f = removeDetachListenerVar.isBound() ? (IFn) removeDetachListenerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, listener);
@@ -261,7 +261,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Method) overloads. Both single-listener forms arrive as (this, listener), so the plain
 	 * function must dispatch on type as well as arity.
 	 */
-	public void addListener(com.vaadin.ui.Component$Listener obj0) {
+	public void addListener(com.vaadin.ui.Component.Listener obj0) {
 		IFn f = (IFn) (addListenerListenerVar.isBound() ? addListenerListenerVar.get() : null);
 		if(f == null) {
 			f = (IFn) (addListenerVar.isBound() ? addListenerVar.get() : null);
@@ -295,7 +295,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		return f != null ? (java.util.Spliterator) f.invoke(this) : super.spliterator() ;
 	}
 
-	public void addDetachListener(com.vaadin.server.ClientConnector$DetachListener listener) {
+	public void addDetachListener(com.vaadin.server.ClientConnector.DetachListener listener) {
 		IFn f = addDetachListenerVar.isBound() ? (IFn) addDetachListenerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, listener);
@@ -309,7 +309,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * then receives five arguments counting this. That plain function is shared by all six
 	 * showNotification overloads, so it sees calls with two to five arguments.
 	 */
-	public void showNotification(java.lang.String obj0, java.lang.String obj1, com.vaadin.ui.Notification$Type obj2, boolean obj3) {
+	public void showNotification(java.lang.String obj0, java.lang.String obj1, com.vaadin.ui.Notification.Type obj2, boolean obj3) {
 		IFn f = (IFn) (showNotificationStringStringTypeBooleanVar.isBound() ? showNotificationStringStringTypeBooleanVar.get() : null);
 		if(f == null) {
 			f = (IFn) (showNotificationVar.isBound() ? showNotificationVar.get() : null);
@@ -423,7 +423,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * the (this, String, String) call of the two-string overload, so the plain function must tell
 	 * the two apart by argument type.
 	 */
-	public void showNotification(java.lang.String obj0, com.vaadin.ui.Notification$Type obj1) {
+	public void showNotification(java.lang.String obj0, com.vaadin.ui.Notification.Type obj1) {
 		IFn f = (IFn) (showNotificationStringTypeVar.isBound() ? showNotificationStringTypeVar.get() : null);
 		if(f == null) {
 			f = (IFn) (showNotificationVar.isBound() ? showNotificationVar.get() : null);
@@ -442,7 +442,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		return f != null ? (float) ((java.lang.Number) f.invoke(this)).floatValue() : super.getHeight() ;
 	}
 
-	public void addActionHandler(com.vaadin.event.Action$Handler actionHandler) {
+	public void addActionHandler(com.vaadin.event.Action.Handler actionHandler) {
 		IFn f = addActionHandlerVar.isBound() ? (IFn) addActionHandlerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, actionHandler);
@@ -465,7 +465,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -addListener with the same (this, listener) shape as
 	 * addListener(Listener).
 	 */
-	public void addListener(com.vaadin.event.MouseEvents$ClickListener obj0) {
+	public void addListener(com.vaadin.event.MouseEvents.ClickListener obj0) {
 		IFn f = (IFn) (addListenerClickListenerVar.isBound() ? addListenerClickListenerVar.get() : null);
 		if(f == null) {
 			f = (IFn) (addListenerVar.isBound() ? addListenerVar.get() : null);
@@ -544,7 +544,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		if(f != null) {
 			f.invoke(this, action);
 		} else {
-			super.addAction(action);
+			super.addAction((com.vaadin.event.Action & com.vaadin.event.Action.Listener) action);
 		}
 	}
 
@@ -564,11 +564,10 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	/**
 	 * Tries -getState-void first, then the plain -getState. The plain function is also reached
-	 * from the boolean variants with an extra Boolean argument. It must accept both (this) and
-	 * (this, Boolean), and return an object castable to every declared return type of the six
-	 * getState methods.
+	 * from getState(boolean) with an extra Boolean argument. It must accept both (this) and
+	 * (this, Boolean), and return a UIState or nil, the return type of both getState methods.
 	 */
-	public com.vaadin.shared.communication.SharedState getState() {
+	public com.vaadin.shared.ui.ui.UIState getState() {
 		IFn f = (IFn) (getStateVoidVar.isBound() ? getStateVoidVar.get() : null);
 		if(f == null) {
 			f = (IFn) (getStateVar.isBound() ? getStateVar.get() : null);
@@ -576,7 +575,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 				return super.getState();
 			}
 		}
-		return (com.vaadin.shared.communication.SharedState) f.invoke(this);
+		return (com.vaadin.shared.ui.ui.UIState) f.invoke(this);
 	}
 
 	public com.vaadin.ui.TooltipConfiguration getTooltipConfiguration() {
@@ -615,7 +614,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		return f != null ? (com.vaadin.ui.LoadingIndicatorConfiguration) f.invoke(this) : super.getLoadingIndicatorConfiguration() ;
 	}
 
-	public void removeComponentDetachListener(com.vaadin.ui.HasComponents$ComponentDetachListener listener) {
+	public void removeComponentDetachListener(com.vaadin.ui.HasComponents.ComponentDetachListener listener) {
 		IFn f = removeComponentDetachListenerVar.isBound() ? (IFn) removeComponentDetachListenerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, listener);
@@ -624,9 +623,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		}
 	}
 
-	public com.vaadin.server.ClientConnector getParent() {
+	public com.vaadin.ui.HasComponents getParent() {
 		IFn f = getParentVar.isBound() ? (IFn) getParentVar.get() : null;
-		return f != null ? (com.vaadin.server.ClientConnector) f.invoke(this) : super.getParent() ;
+		return f != null ? (com.vaadin.ui.HasComponents) f.invoke(this) : super.getParent() ;
 	}
 
 	public void focus() {
@@ -675,7 +674,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	/**
 	 * The function may return any object; no cast narrows it beyond Object.
 	 */
-	public java.lang.Object clone() {
+	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		IFn f = cloneVar.isBound() ? (IFn) cloneVar.get() : null;
 		return f != null ? (java.lang.Object) f.invoke(this) : super.clone() ;
 	}
@@ -742,12 +741,12 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		f.invoke(this, obj0, obj1, obj2);
 	}
 
-	public com.vaadin.server.Sizeable$Unit getWidthUnits() {
+	public com.vaadin.server.Sizeable.Unit getWidthUnits() {
 		IFn f = getWidthUnitsVar.isBound() ? (IFn) getWidthUnitsVar.get() : null;
-		return f != null ? (com.vaadin.server.Sizeable$Unit) f.invoke(this) : super.getWidthUnits() ;
+		return f != null ? (com.vaadin.server.Sizeable.Unit) f.invoke(this) : super.getWidthUnits() ;
 	}
 
-	public void setFocusedComponent(com.vaadin.ui.Component$Focusable focusable) {
+	public void setFocusedComponent(com.vaadin.ui.Component.Focusable focusable) {
 		IFn f = setFocusedComponentVar.isBound() ? (IFn) setFocusedComponentVar.get() : null;
 		if(f != null) {
 			f.invoke(this, focusable);
@@ -829,7 +828,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		}
 	}
 
-	public void removeActionHandler(com.vaadin.event.Action$Handler actionHandler) {
+	public void removeActionHandler(com.vaadin.event.Action.Handler actionHandler) {
 		IFn f = removeActionHandlerVar.isBound() ? (IFn) removeActionHandlerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, actionHandler);
@@ -843,7 +842,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isClosing() ;
 	}
 
-	public void addComponentAttachListener(com.vaadin.ui.HasComponents$ComponentAttachListener listener) {
+	public void addComponentAttachListener(com.vaadin.ui.HasComponents.ComponentAttachListener listener) {
 		IFn f = addComponentAttachListenerVar.isBound() ? (IFn) addComponentAttachListenerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, listener);
@@ -943,7 +942,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		}
 	}
 
-	public void removeComponentAttachListener(com.vaadin.ui.HasComponents$ComponentAttachListener listener) {
+	public void removeComponentAttachListener(com.vaadin.ui.HasComponents.ComponentAttachListener listener) {
 		IFn f = removeComponentAttachListenerVar.isBound() ? (IFn) removeComponentAttachListenerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, listener);
@@ -1062,7 +1061,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		}
 	}
 
-	public void removeClickListener(com.vaadin.event.MouseEvents$ClickListener listener) {
+	public void removeClickListener(com.vaadin.event.MouseEvents.ClickListener listener) {
 		IFn f = removeClickListenerVar.isBound() ? (IFn) removeClickListenerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, listener);
@@ -1083,7 +1082,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * The float is autoboxed to java.lang.Float, not Double. A function comparing it with Clojure
 	 * double literals sees a Float. It tries -setWidth-float-Unit, then plain -setWidth.
 	 */
-	public void setWidth(float obj0, com.vaadin.server.Sizeable$Unit unit) {
+	public void setWidth(float obj0, com.vaadin.server.Sizeable.Unit unit) {
 		IFn f = (IFn) (setWidthFloatUnitVar.isBound() ? setWidthFloatUnitVar.get() : null);
 		if(f == null) {
 			f = (IFn) (setWidthVar.isBound() ? setWidthVar.get() : null);
@@ -1101,15 +1100,15 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	}
 
 	/**
-	 * When -init is bound, super.init is not called from here. Whatever the superclass does in
-	 * init then happens only if the function asks for it.
+	 * UI.init is abstract, so there is no superclass init to fall back on: -init must be bound
+	 * before Vaadin creates the first UI, or that call fails with AbstractMethodError.
 	 */
 	public void init(com.vaadin.server.VaadinRequest request) {
 		IFn f = initVar.isBound() ? (IFn) initVar.get() : null;
 		if(f != null) {
 			f.invoke(this, request);
 		} else {
-			super.init(request);
+			throw new AbstractMethodError("init");
 		}
 	}
 
@@ -1146,7 +1145,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		return f != null ? (java.util.concurrent.Future) f.invoke(this, command) : super.access(command) ;
 	}
 
-	public void addAttachListener(com.vaadin.server.ClientConnector$AttachListener listener) {
+	public void addAttachListener(com.vaadin.server.ClientConnector.AttachListener listener) {
 		IFn f = addAttachListenerVar.isBound() ? (IFn) addAttachListenerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, listener);
@@ -1208,7 +1207,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Mirrors setWidth(float, Unit): it tries -setHeight-float-Unit, then plain -setHeight, and
 	 * the float arrives as java.lang.Float.
 	 */
-	public void setHeight(float obj0, com.vaadin.server.Sizeable$Unit unit) {
+	public void setHeight(float obj0, com.vaadin.server.Sizeable.Unit unit) {
 		IFn f = (IFn) (setHeightFloatUnitVar.isBound() ? setHeightFloatUnitVar.get() : null);
 		if(f == null) {
 			f = (IFn) (setHeightVar.isBound() ? setHeightVar.get() : null);
@@ -1224,7 +1223,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Three-argument overload. It falls back to plain -showNotification with four arguments
 	 * counting this.
 	 */
-	public void showNotification(java.lang.String obj0, java.lang.String obj1, com.vaadin.ui.Notification$Type obj2) {
+	public void showNotification(java.lang.String obj0, java.lang.String obj1, com.vaadin.ui.Notification.Type obj2) {
 		IFn f = (IFn) (showNotificationStringStringTypeVar.isBound() ? showNotificationStringStringTypeVar.get() : null);
 		if(f == null) {
 			f = (IFn) (showNotificationVar.isBound() ? showNotificationVar.get() : null);
@@ -1293,7 +1292,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Tries -getState-boolean, then -getState. markAsDirty reaches the function as Boolean.TRUE or
 	 * Boolean.FALSE, never as a primitive.
 	 */
-	public com.vaadin.shared.AbstractComponentState getState(boolean markAsDirty) {
+	public com.vaadin.shared.ui.ui.UIState getState(boolean markAsDirty) {
 		IFn f = (IFn) (getStateBooleanVar.isBound() ? getStateBooleanVar.get() : null);
 		if(f == null) {
 			f = (IFn) (getStateVar.isBound() ? getStateVar.get() : null);
@@ -1301,7 +1300,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 				return super.getState(markAsDirty);
 			}
 		}
-		return (com.vaadin.shared.AbstractComponentState) f.invoke(this, markAsDirty ? Boolean.TRUE : Boolean.FALSE);
+		return (com.vaadin.shared.ui.ui.UIState) f.invoke(this, markAsDirty ? Boolean.TRUE : Boolean.FALSE);
 	}
 
 	public java.util.Collection getWindows() {
@@ -1326,71 +1325,19 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		return f != null ? (java.lang.String) f.invoke(this) : super.getConnectorId() ;
 	}
 
-	/**
-	 * Shares getStateBooleanVar and then getStateVar with getState(boolean) and getState_4. One
-	 * bound function therefore answers all three. Its result is cast here to UIState but only to
-	 * AbstractComponentState or SharedState there. A value that passes those wider casts can still
-	 * throw ClassCastException here.
-	 */
-	public com.vaadin.shared.ui.ui.UIState getState_2(boolean markAsDirty) {
-		IFn f = (IFn) (getStateBooleanVar.isBound() ? getStateBooleanVar.get() : null);
-		if(f == null) {
-			f = (IFn) (getStateVar.isBound() ? getStateVar.get() : null);
-			if(f == null) {
-				return super.getState_2(markAsDirty);
-			}
-		}
-		return (com.vaadin.shared.ui.ui.UIState) f.invoke(this, markAsDirty ? Boolean.TRUE : Boolean.FALSE);
-	}
-
 	public boolean hasListeners(java.lang.Class eventType) {
 		IFn f = hasListenersVar.isBound() ? (IFn) hasListenersVar.get() : null;
 		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this, eventType)).booleanValue() : super.hasListeners(eventType) ;
 	}
 
-	/**
-	 * getParent, getParent_2 and getParent_3 all read getParentVar. The one bound function's
-	 * result is cast to ClientConnector, Connector or HasComponents depending on the entry point.
-	 * Returning a plain Connector would satisfy this method but throw ClassCastException in the
-	 * other two.
-	 */
-	public com.vaadin.shared.Connector getParent_2() {
-		IFn f = getParentVar.isBound() ? (IFn) getParentVar.get() : null;
-		return f != null ? (com.vaadin.shared.Connector) f.invoke(this) : super.getParent_2() ;
-	}
-
-	/**
-	 * Same lookup order as getState() and getState_5. The result is cast to
-	 * AbstractComponentState.
-	 */
-	public com.vaadin.shared.AbstractComponentState getState_3() {
-		IFn f = (IFn) (getStateVoidVar.isBound() ? getStateVoidVar.get() : null);
-		if(f == null) {
-			f = (IFn) (getStateVar.isBound() ? getStateVar.get() : null);
-			if(f == null) {
-				return super.getState_3();
-			}
-		}
-		return (com.vaadin.shared.AbstractComponentState) f.invoke(this);
-	}
-
-	public org.json.JSONObject encodeState() {
+	public org.json.JSONObject encodeState() throws org.json.JSONException {
 		IFn f = encodeStateVar.isBound() ? (IFn) encodeStateVar.get() : null;
 		return f != null ? (org.json.JSONObject) f.invoke(this) : super.encodeState() ;
 	}
 
-	/**
-	 * Reads the same getParentVar as getParent and getParent_2. The cast to HasComponents is the
-	 * narrowest of the three.
-	 */
-	public com.vaadin.ui.HasComponents getParent_3() {
-		IFn f = getParentVar.isBound() ? (IFn) getParentVar.get() : null;
-		return f != null ? (com.vaadin.ui.HasComponents) f.invoke(this) : super.getParent_3() ;
-	}
-
-	public com.vaadin.server.Sizeable$Unit getHeightUnits() {
+	public com.vaadin.server.Sizeable.Unit getHeightUnits() {
 		IFn f = getHeightUnitsVar.isBound() ? (IFn) getHeightUnitsVar.get() : null;
-		return f != null ? (com.vaadin.server.Sizeable$Unit) f.invoke(this) : super.getHeightUnits() ;
+		return f != null ? (com.vaadin.server.Sizeable.Unit) f.invoke(this) : super.getHeightUnits() ;
 	}
 
 	public com.vaadin.server.ErrorMessage getErrorMessage() {
@@ -1403,7 +1350,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * with the ClickListener and multi-argument removeListener overloads and must dispatch on
 	 * arity and type.
 	 */
-	public void removeListener(com.vaadin.ui.Component$Listener thing) {
+	public void removeListener(com.vaadin.ui.Component.Listener thing) {
 		IFn f = (IFn) (removeListenerListenerVar.isBound() ? removeListenerListenerVar.get() : null);
 		if(f == null) {
 			f = (IFn) (removeListenerVar.isBound() ? removeListenerVar.get() : null);
@@ -1463,7 +1410,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		}
 	}
 
-	public void removeAttachListener(com.vaadin.server.ClientConnector$AttachListener listener) {
+	public void removeAttachListener(com.vaadin.server.ClientConnector.AttachListener listener) {
 		IFn f = removeAttachListenerVar.isBound() ? (IFn) removeAttachListenerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, listener);
@@ -1484,7 +1431,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	/**
 	 * The function must return a java.lang.Boolean. nil throws NullPointerException on unboxing.
 	 */
-	public boolean handleConnectorRequest(com.vaadin.server.VaadinRequest request, com.vaadin.server.VaadinResponse response, java.lang.String path) {
+	public boolean handleConnectorRequest(com.vaadin.server.VaadinRequest request, com.vaadin.server.VaadinResponse response, java.lang.String path) throws java.io.IOException {
 		IFn f = handleConnectorRequestVar.isBound() ? (IFn) handleConnectorRequestVar.get() : null;
 		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this, request, response, path)).booleanValue() : super.handleConnectorRequest(request, response, path) ;
 	}
@@ -1508,21 +1455,6 @@ public class BrowseUI extends com.vaadin.ui.UI {
 			}
 		}
 		f.invoke(this, obj0);
-	}
-
-	/**
-	 * Same lookup order as getState(boolean) and getState_2. Only the cast of the result differs,
-	 * here to SharedState.
-	 */
-	public com.vaadin.shared.communication.SharedState getState_4(boolean markAsDirty) {
-		IFn f = (IFn) (getStateBooleanVar.isBound() ? getStateBooleanVar.get() : null);
-		if(f == null) {
-			f = (IFn) (getStateVar.isBound() ? getStateVar.get() : null);
-			if(f == null) {
-				return super.getState_4(markAsDirty);
-			}
-		}
-		return (com.vaadin.shared.communication.SharedState) f.invoke(this, markAsDirty ? Boolean.TRUE : Boolean.FALSE);
 	}
 
 	public com.vaadin.server.Resource getIcon() {
@@ -1562,7 +1494,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		if(f != null) {
 			f.invoke(this, action);
 		} else {
-			super.removeAction(action);
+			super.removeAction((com.vaadin.event.Action & com.vaadin.event.Action.Listener) action);
 		}
 	}
 
@@ -1575,7 +1507,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -removeListener with the same (this, listener) shape as
 	 * removeListener(Listener).
 	 */
-	public void removeListener(com.vaadin.event.MouseEvents$ClickListener obj0) {
+	public void removeListener(com.vaadin.event.MouseEvents.ClickListener obj0) {
 		IFn f = (IFn) (removeListenerClickListenerVar.isBound() ? removeListenerClickListenerVar.get() : null);
 		if(f == null) {
 			f = (IFn) (removeListenerVar.isBound() ? removeListenerVar.get() : null);
@@ -1592,28 +1524,12 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		return f != null ? (com.vaadin.server.LocaleService) f.invoke(this) : super.getLocaleService() ;
 	}
 
-	/**
-	 * Shares getStateVoidVar and then getStateVar with getState() and getState_3. The same
-	 * function result must survive the UIState cast here as well as the wider casts in those two
-	 * methods.
-	 */
-	public com.vaadin.shared.ui.ui.UIState getState_5() {
-		IFn f = (IFn) (getStateVoidVar.isBound() ? getStateVoidVar.get() : null);
-		if(f == null) {
-			f = (IFn) (getStateVar.isBound() ? getStateVar.get() : null);
-			if(f == null) {
-				return super.getState_5();
-			}
-		}
-		return (com.vaadin.shared.ui.ui.UIState) f.invoke(this);
-	}
-
 	public com.vaadin.ui.Component getContent() {
 		IFn f = getContentVar.isBound() ? (IFn) getContentVar.get() : null;
 		return f != null ? (com.vaadin.ui.Component) f.invoke(this) : super.getContent() ;
 	}
 
-	public void paintContent(com.vaadin.server.PaintTarget target) {
+	public void paintContent(com.vaadin.server.PaintTarget target) throws com.vaadin.server.PaintException {
 		IFn f = paintContentVar.isBound() ? (IFn) paintContentVar.get() : null;
 		if(f != null) {
 			f.invoke(this, target);
@@ -1725,7 +1641,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		}
 	}
 
-	public void addComponentDetachListener(com.vaadin.ui.HasComponents$ComponentDetachListener listener) {
+	public void addComponentDetachListener(com.vaadin.ui.HasComponents.ComponentDetachListener listener) {
 		IFn f = addComponentDetachListenerVar.isBound() ? (IFn) addComponentDetachListenerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, listener);
@@ -1734,7 +1650,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		}
 	}
 
-	public void addClickListener(com.vaadin.event.MouseEvents$ClickListener listener) {
+	public void addClickListener(com.vaadin.event.MouseEvents.ClickListener listener) {
 		IFn f = addClickListenerVar.isBound() ? (IFn) addClickListenerVar.get() : null;
 		if(f != null) {
 			f.invoke(this, listener);

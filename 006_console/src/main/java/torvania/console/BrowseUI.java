@@ -252,7 +252,7 @@ public class BrowseUI extends UI {
         // Vars above are normally bound by the time the first method is called. If this load
         // throws, class initialization fails and BrowseUI cannot be used at all, not even with the
         // inherited behaviour.
-        Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class);
+        try { Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
 
 
@@ -377,7 +377,7 @@ public class BrowseUI extends UI {
         }
     }
 
-    public void paintContent(PaintTarget target) {
+    public void paintContent(PaintTarget target) throws com.vaadin.server.PaintException {
         Var v = paintContentVar;
         IFn f = (IFn) ((v != null && v.isBound())?v.get():null);
         if(f != null){
@@ -499,8 +499,8 @@ public class BrowseUI extends UI {
     }
 
     /**
-     * The VaadinRequest is handed over unchanged. When -init is bound, the inherited
-     * init(VaadinRequest) is not called.
+     * The VaadinRequest is handed over unchanged. UI's init(VaadinRequest) is abstract, so when
+     * -init is unbound there is nothing to inherit and the call throws AbstractMethodError.
      */
     public void init(VaadinRequest request) {
         Var v = initVar;
@@ -508,7 +508,7 @@ public class BrowseUI extends UI {
         if(f != null){
             f.invoke(this, request);
         } else {
-            super.init(request);
+            throw new AbstractMethodError("init");
         }
     }
 
@@ -700,7 +700,7 @@ public class BrowseUI extends UI {
         if(f != null){
             f.invoke(this, action);
         } else {
-            super.addAction(action);
+            super.addAction((Action & Action.Listener) action);
         }
     }
 
@@ -790,7 +790,7 @@ public class BrowseUI extends UI {
      * A bound -clone may return any object, because the result is not cast. Callers of clone()
      * still receive it typed as Object.
      */
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Var v = cloneVar;
         IFn f = (IFn) ((v != null && v.isBound())?v.get():null);
         return f != null ? f.invoke(this) : super.clone();
@@ -995,7 +995,7 @@ public class BrowseUI extends UI {
         if(f != null){
             f.invoke(this, action);
         } else {
-            super.removeAction(action);
+            super.removeAction((Action & Action.Listener) action);
         }
     }
 
@@ -1312,7 +1312,7 @@ public class BrowseUI extends UI {
     /**
      * The result must be an org.json JSONObject or nil. A Clojure map fails the cast.
      */
-    public JSONObject encodeState() {
+    public JSONObject encodeState() throws org.json.JSONException {
         Var v = encodeStateVar;
         IFn f = (IFn) ((v != null && v.isBound())?v.get():null);
         return f != null ? (JSONObject) f.invoke(this) : super.encodeState();
@@ -1939,7 +1939,7 @@ public class BrowseUI extends UI {
      * request, response and path are passed unchanged. The result must be a Boolean, so nil throws
      * NullPointerException.
      */
-    public boolean handleConnectorRequest(VaadinRequest request, VaadinResponse response, String path) {
+    public boolean handleConnectorRequest(VaadinRequest request, VaadinResponse response, String path) throws java.io.IOException {
         Var v = handleConnectorRequestVar;
         IFn f = (IFn) ((v != null && v.isBound())?v.get():null);
         return f != null ? (Boolean) f.invoke(this, request, response, path) : super.handleConnectorRequest(request, response, path);

@@ -505,7 +505,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
   private static final Var push__var = clojure.lang.Var.internPrivate("torvania.console.BrowseUI", "-push");
 
-  public void paintContent(com.vaadin.server.PaintTarget target){
+  public void paintContent(com.vaadin.server.PaintTarget target) throws com.vaadin.server.PaintException{
     Var f = paintContent__var; Object ff = f.isBound() ? f.get() : null;
     if( ff != null )
       ((IFn)ff).invoke(this, target);
@@ -621,7 +621,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
     if( ff != null )
       ((IFn)ff).invoke(this, action);
     else
-      super.removeAction(action);
+      super.removeAction((com.vaadin.event.Action & com.vaadin.event.Action.Listener) action);
   }
 
   private static final Var removeAction__var = clojure.lang.Var.internPrivate("torvania.console.BrowseUI", "-removeAction");
@@ -862,7 +862,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
     if( ff != null )
       ((IFn)ff).invoke(this, action);
     else
-      super.addAction(action);
+      super.addAction((com.vaadin.event.Action & com.vaadin.event.Action.Listener) action);
   }
 
   private static final Var addAction__var = clojure.lang.Var.internPrivate("torvania.console.BrowseUI", "-addAction");
@@ -917,7 +917,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
   private static final Var isClosing__var = clojure.lang.Var.internPrivate("torvania.console.BrowseUI", "-isClosing");
 
-  public org.json.JSONObject encodeState(){
+  public org.json.JSONObject encodeState() throws org.json.JSONException{
     Var f = encodeState__var; Object ff = f.isBound() ? f.get() : null;
     if( ff != null )
       return (org.json.JSONObject) ((IFn)ff).invoke(this);
@@ -1699,7 +1699,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
     if( ff != null )
       ((IFn)ff).invoke(this, request);
     else
-      super.init(request);
+      throw new AbstractMethodError("init");
   }
 
   private static final Var init__var = clojure.lang.Var.internPrivate("torvania.console.BrowseUI", "-init");
@@ -2012,6 +2012,6 @@ public class BrowseUI extends com.vaadin.ui.UI {
     // initializers in textual order. Each Var was found or created by name. The definitions this
     // load makes therefore bind the same Var objects the wrappers already hold. If loading throws,
     // class initialization fails and no BrowseUI can be constructed afterwards.
-    clojure.lang.Util.loadWithClass("/torvania/console/BrowseUI", torvania.console.BrowseUI.class);
+    try { clojure.lang.Util.loadWithClass("/torvania/console/BrowseUI", torvania.console.BrowseUI.class); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
   }
 }

@@ -291,7 +291,7 @@ public class BrowseUI extends UI {
         else super.addAttachListener(listener);
     }
 
-    public boolean handleConnectorRequest(VaadinRequest request, VaadinResponse response, String path) {
+    public boolean handleConnectorRequest(VaadinRequest request, VaadinResponse response, String path) throws java.io.IOException {
         Object f = (handleConnectorRequest__var.isBound()?handleConnectorRequest__var.get():null);
         // A function standing in for a boolean method must return a java.lang.Boolean. nil fails
         // on unboxing with NullPointerException, and other truthy values such as a keyword fail
@@ -551,7 +551,7 @@ public class BrowseUI extends UI {
     public void init(VaadinRequest request) {
         Object f = (init__var.isBound()?init__var.get():null);
         if (f != null) ((IFn)f).invoke(this, request);
-        else super.init(request);
+        else throw new AbstractMethodError("init");
     }
 
     public ConnectorTracker getConnectorTracker() {
@@ -612,7 +612,7 @@ public class BrowseUI extends UI {
         else super.setLocale(locale);
     }
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object f = (clone__var.isBound()?clone__var.get():null);
         // The result is returned without a cast, so any object the function yields, nil included,
         // passes straight to the caller.
@@ -816,7 +816,7 @@ public class BrowseUI extends UI {
         else super.setDebugId(id);
     }
 
-    public JSONObject encodeState() {
+    public JSONObject encodeState() throws org.json.JSONException {
         Object f = (encodeState__var.isBound()?encodeState__var.get():null);
         return (JSONObject) (f != null ? (JSONObject) ((IFn)f).invoke(this) : super.encodeState());
     }
@@ -888,7 +888,7 @@ public class BrowseUI extends UI {
     public void removeAction(Action action) {
         Object f = (removeAction__var.isBound()?removeAction__var.get():null);
         if (f != null) ((IFn)f).invoke(this, action);
-        else super.removeAction(action);
+        else super.removeAction((Action & Action.Listener) action);
     }
 
     public int getUIId() {
@@ -1008,7 +1008,7 @@ public class BrowseUI extends UI {
     public void addAction(Action action) {
         Object f = (addAction__var.isBound()?addAction__var.get():null);
         if (f != null) ((IFn)f).invoke(this, action);
-        else super.addAction(action);
+        else super.addAction((Action & Action.Listener) action);
     }
 
     public void removeClickListener(MouseEvents.ClickListener listener) {
@@ -1167,7 +1167,7 @@ public class BrowseUI extends UI {
         return (LocaleService) (f != null ? (LocaleService) ((IFn)f).invoke(this) : super.getLocaleService());
     }
 
-    public void paintContent(PaintTarget target) {
+    public void paintContent(PaintTarget target) throws com.vaadin.server.PaintException {
         Object f = (paintContent__var.isBound()?paintContent__var.get():null);
         if (f != null) ((IFn)f).invoke(this, target);
         else super.paintContent(target);
@@ -1342,6 +1342,6 @@ public class BrowseUI extends UI {
         // "-name" functions the methods look up. It runs once, when the class initializes. Static
         // initializers run in textual order, so every var field above already exists when it runs.
         // If the load binds none of them, every method below falls back to UI.
-        Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class);
+        try { Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
 }

@@ -96,7 +96,7 @@ public static void load (){
 	if (!(((Symbol)(Object)queryStatsNs)
 	.equals(clojureCoreNs)))
 		{
-		LockingTransaction.runInTransaction((Callable)(new query_stats$fn__3411()));
+		try { LockingTransaction.runInTransaction((Callable)(new query_stats$fn__3411())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 	}
 	{

@@ -1,0 +1,14 @@
+package torvania;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Adds the namespace to *loaded-libs*; runs inside a transaction. */
+public final class client_spi$fn__15812 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(((Var) RT.var("clojure.core", "*loaded-libs*")).deref(),
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern("torvania.client-spi"));
+    }
+}

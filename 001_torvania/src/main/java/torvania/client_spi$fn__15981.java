@@ -1,0 +1,11 @@
+package torvania;
+
+import clojure.lang.AFunction;
+import java.util.Map;
+
+/** ::response predicate (fn [%] (map? %)). */
+public final class client_spi$fn__15981 extends AFunction {
+    public Object invoke(Object x) {
+        return x instanceof Map;
+    }
+}

@@ -1,0 +1,15 @@
+package torvania.client_spi;
+
+import clojure.lang.AFunction;
+import torvania.client_spi.server_spi.ServerSpi3;
+
+/** Method builder of ServerSpi3's tx-range [spi db-id db start end]. */
+public final class server_spi$fn__16385 extends AFunction {
+    public Object invoke(Object cache) {
+        return new ProtocolDispatch(cache, ServerSpi3.class, 5) {
+            protected Object onInterface(Object[] a) {
+                return ((ServerSpi3) a[0]).tx_range(a[1], a[2], a[3], a[4]);
+            }
+        };
+    }
+}

@@ -1,0 +1,15 @@
+package torvania.client_spi;
+
+import clojure.lang.AFunction;
+import torvania.client_spi.server_spi.ServerSpi3;
+
+/** Method builder of ServerSpi3's seek-datoms [spi db index eav]. */
+public final class server_spi$fn__16490 extends AFunction {
+    public Object invoke(Object cache) {
+        return new ProtocolDispatch(cache, ServerSpi3.class, 4) {
+            protected Object onInterface(Object[] a) {
+                return ((ServerSpi3) a[0]).seek_datoms(a[1], a[2], a[3]);
+            }
+        };
+    }
+}

@@ -1,0 +1,17 @@
+package torvania.client_spi;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (defonce DbFilters {}): gives the protocol var its empty root once, so a reload keeps it. */
+public final class server_spi$fn__16586 extends AFunction {
+    public Object invoke() {
+        Var v = RT.var("torvania.client-spi.server-spi", "DbFilters");
+        if (!v.hasRoot()) {
+            v.bindRoot(PersistentArrayMap.EMPTY);
+        }
+        return null;
+    }
+}
