@@ -9,7 +9,6 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,18 +72,10 @@ public final class StubDb implements DbFilters {
         return m;
     }
 
-    /** A filter point as a t: a number is a t; a date is the last transaction at or before it. */
+    /** A filter point: a t. */
     private long toT(Object point) {
         if (point instanceof Number) return ((Number) point).longValue();
-        if (point instanceof Date) {
-            long t = 0;
-            for (IPersistentVector d : log)
-                if (TX_INSTANT.equals(d.nth(Datoms.A)) && Datoms.e(d) == Datoms.tx(d)
-                        && !((Date) d.nth(Datoms.V)).after((Date) point))
-                    t = Math.max(t, Datoms.tx(d));
-            return t;
-        }
-        throw Clj.incorrect("Not a t or date: " + RT.printString(point));
+        throw Clj.incorrect("Not a t: " + RT.printString(point));
     }
 
     /**

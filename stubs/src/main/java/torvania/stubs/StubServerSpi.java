@@ -264,19 +264,19 @@ public class StubServerSpi implements ServerSpi3 {
 
     /**
      * The entity's map: :db/id and, for each selected attribute it has, its value (several values
-     * as a vector, in index order); nil when the entity has no datoms. eid is an entity id or a
-     * lookup ref [attr value].
+     * as a vector, in index order); nil when the entity has no datoms. eid is an entity id.
      */
     private static Object pull(StubDb db, Object selector, Object eid) {
         boolean all = false;
         Set<Object> wanted = new LinkedHashSet<>();
         for (Object s : Datoms.key(selector)) {
             if (s instanceof Keyword) wanted.add(s);
-            else if (Symbol.intern("*").equals(s) || "*".equals(s)) all = true;
+            else if (Symbol.intern("*").equals(s)) all = true;
             else throw Clj.incorrect("Unsupported selector element " + RT.printString(s) + ": use attribute keywords and *");
         }
-        Long e = entityId(db, eid);
-        if (e == null) return null;
+        if (!(eid instanceof Number))
+            throw Clj.incorrect("Entity must be an entity id, got " + RT.printString(eid));
+        long e = ((Number) eid).longValue();
         List<IPersistentVector> datoms = read(Datoms.EAVT, Datoms.matching(db.sorted(Datoms.EAVT), Datoms.order(Datoms.EAVT), new Object[] {e}));
         Map<Object, List<Object>> values = new LinkedHashMap<>();
         for (IPersistentVector d : datoms) {
@@ -292,15 +292,6 @@ public class StubServerSpi implements ServerSpi3 {
             m = m.assoc(en.getKey(), vs.size() == 1 ? vs.get(0) : PersistentVector.create(vs));
         }
         return m;
-    }
-
-    private static Long entityId(StubDb db, Object eid) {
-        if (eid instanceof Number) return ((Number) eid).longValue();
-        Object[] ref = eid instanceof IPersistentVector ? Datoms.key(eid) : null;
-        if (ref == null || ref.length != 2)
-            throw Clj.incorrect("Entity must be an entity id or a lookup ref [attr value], got " + RT.printString(eid));
-        List<IPersistentVector> found = read(Datoms.AVET, Datoms.matching(db.sorted(Datoms.AVET), Datoms.order(Datoms.AVET), ref));
-        return found.isEmpty() ? null : Datoms.e(found.get(0));
     }
 
     @Override

@@ -58,12 +58,7 @@ final class Tx {
             long e = id == null ? next++ : entity(id);
             for (Map.Entry<?, ?> en : m.entrySet()) {
                 if (DB_ID.equals(en.getKey())) continue;
-                Object v = en.getValue();
-                if (v instanceof Sequential || v instanceof Set || v instanceof List) {
-                    for (ISeq s = RT.seq(v); s != null; s = s.next()) op(true, e, en.getKey(), s.first());
-                } else {
-                    op(true, e, en.getKey(), v);
-                }
+                op(true, e, en.getKey(), en.getValue());
             }
         } else if (f instanceof Sequential || f instanceof List) {
             Object[] l = RT.toArray(f);
