@@ -847,8 +847,8 @@ public class client_spi__init {
         EMPTY_P = (Var) RT.var("clojure.core", "empty?");
         DB_ID_KEY = (Keyword) RT.keyword("torvania.client-spi", "db-id");
         DB_NAME_KEY = (Keyword) RT.keyword("torvania.client-spi", "db-name");
-        // ::db-name is an alias of :torvania.specs/db-name, resolved from the registry at check
-        // time, so that spec must be registered before the first check or validation throws.
+        // ::db-name is an alias of :torvania.specs/db-name, resolved from the registry when load()
+        // defines it, so the ns form requires torvania.specs, which registers that spec first.
         SPECS_DB_NAME_KEY = (Keyword) RT.keyword("torvania.specs", "db-name");
         TARGET_KEY = (Keyword) RT.keyword("torvania.client-spi", "target");
         // ::target requires a map with an unqualified :db-id whose value passes ::db-id. {:db-id
