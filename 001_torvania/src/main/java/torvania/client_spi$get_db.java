@@ -7,7 +7,8 @@ import clojure.lang.RT;
 import java.util.Map;
 
 /** get-db [server-spi target m]: the db descriptor m names: one kept under its :next-token (a
- * speculative db that describe-db handed out), else desc->db of the target's db-id. */
+ * speculative db that describe-db handed out) with m's filters applied, else desc->db of the
+ * target's db-id. */
 public final class client_spi$get_db extends AFunction {
     public Object invoke(Object serverSpi, Object target, Object m) {
         Object nextToken = RT.get(m, Keyword.intern("next-token"));
@@ -20,6 +21,6 @@ public final class client_spi$get_db extends AFunction {
             throw new ExceptionInfo(message, RT.map(Keyword.intern("cognitect.anomalies", "category"),
                     Keyword.intern("cognitect.anomalies", "not-found"), Keyword.intern("cognitect.anomalies", "message"), message));
         }
-        return db;
+        return RT.var("torvania.client-spi.server-spi", "apply-db-filters").invoke(db, m);
     }
 }

@@ -18,8 +18,9 @@ public class ClientSpiOpsTest {
     public static void database() throws Exception {
         System.setProperty("torvania.stub.dir", Files.createTempDirectory("client-spi-ops").toString());
         clj("(def ops (cs/initialize! {:server-spi (torvania.stubs.StubServerSpi.)}))"
-            + "(defn call [op body] (let [ch (a/chan 1)] ((ops (keyword \"torvania.client.protocol\" (name op))) {:target {:db-id \"m\"} :body body} ch) (a/<!! ch)))"
-            + "(defn ok [op body] (let [r (call op body)] (assert (= 200 (:status r)) (pr-str r)) (:body r)))"
+            + "(defn call ([op body] (call \"m\" op body))"
+            + "  ([db-id op body] (let [ch (a/chan 1)] ((ops (keyword \"torvania.client.protocol\" (name op))) {:target {:db-id db-id} :body body} ch) (a/<!! ch))))"
+            + "(defn ok [& args] (let [r (apply call args)] (assert (= 200 (:status r)) (pr-str r)) (:body r)))"
             + "(def tx (ok :transact {:db-id \"m\" :tx-data [{:db/id \"a\" :title \"Alpha\" :year 1990}"
             + "                                            {:db/id \"b\" :title \"Beta\" :year 1995} [:db/add \"c\" :title \"Gamma\"]]}))"
             + "(def a (get-in tx [:tempids \"a\"])) (def b (get-in tx [:tempids \"b\"])) (def c (get-in tx [:tempids \"c\"]))"
@@ -91,6 +92,15 @@ public class ClientSpiOpsTest {
     }
 
     @Test
+    public void txRangeShowsOnlyTheTransactionsOfItsDb() {
+        check("[1 1 1 2]",
+                "(let [t1 (get-in (ok :transact {:db-id \"log\" :tx-data [[:db/add \"x\" :n 1]]}) [:db-after :t])"
+                + "      _ (ok :transact {:db-id \"log\" :tx-data [[:db/add \"y\" :n 2]]})"
+                + "      txes #(count (ok \"log\" :tx-range {:db (merge {:db-id \"log\"} %)}))]"
+                + "  (map txes [{:as-of t1} {:t t1} {:since t1} {}]))");
+    }
+
+    @Test
     public void pull() {
         check("{:db/id a :title \"Alpha\" :year 1990}", "(ok :pull {:selector '[*] :eid a})");
     }
@@ -101,6 +111,13 @@ public class ClientSpiOpsTest {
                 "(let [db (ok :with-db {}) w (ok :with {:db db :tx-data [[:db/add a :year 2001]]})"
                 + "      years #(set (ok :q {:query '[:find ?y :in $ ?e :where [?e :year ?y]] :args [% a]}))]"
                 + "  [(years (:db-after w)) (years {:db-id \"m\"})])");
+    }
+
+    @Test
+    public void aKeptDatabaseTakesTheFiltersOfItsDescriptor() {
+        check("#{[1990]}",
+                "(let [w (ok :with {:db (ok :with-db {}) :tx-data [[:db/add a :year 2001]]})]"
+                + "  (set (ok :q {:query '[:find ?y :in $ ?e :where [?e :year ?y]] :args [(assoc (:db-after w) :as-of (get-in w [:db-before :t])) a]})))");
     }
 
     @Test
@@ -117,7 +134,7 @@ public class ClientSpiOpsTest {
     public void limitsCutTheResult() {
         check("[1 6 1000]",
                 "(ok :transact {:db-id \"big\" :tx-data (mapv #(vector :db/add (str %) :n %) (range 1200))})"
-                + "(let [big (fn [body] (let [ch (a/chan 1)] ((ops :torvania.client.protocol/datoms) {:target {:db-id \"big\"} :body body} ch) (count (:body (a/<!! ch)))))]"
+                + "(let [big #(count (ok \"big\" :datoms %))]"
                 + "  [(big {:index :aevt :components [:n] :limit 1}) (count (ok :datoms {:index :eavt :limit -1})) (big {:index :aevt :chunk 5000})])");
     }
 

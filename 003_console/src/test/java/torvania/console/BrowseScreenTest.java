@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.List;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,6 +37,11 @@ public class BrowseScreenTest {
                 + "(let [ch (a/chan 1)] ((:torvania.client.protocol/transact @#'torvania.console.BrowseUI/ops)"
                 + "  {:target {:db-id \"films\"} :body {:db-id \"films\" :tx-data [{:film/title \"Alpha\"} {:film/title \"Beta\"}]}} ch)"
                 + "  (assert (= 200 (:status (a/<!! ch)))))");
+    }
+
+    /** Each test's own screen, as each browser session gets its own UI. */
+    @Before
+    public void newScreen() {
         ui = new BrowseUI();
         ui.init((VaadinRequest) Proxy.newProxyInstance(BrowseScreenTest.class.getClassLoader(),
                 new Class<?>[] {VaadinRequest.class}, (proxy, method, args) -> null));
@@ -80,7 +86,7 @@ public class BrowseScreenTest {
         Table datoms = browse("no-such-db");
         assertEquals(0, datoms.size());
         assertEquals(null, part(2, Label.class).getValue());
-        Notification shown = notifications().get(notifications().size() - 1);
-        assertEquals("Database not found: no-such-db", shown.getDescription());
+        assertEquals(1, notifications().size());
+        assertEquals("Database not found: no-such-db", notifications().get(0).getDescription());
     }
 }

@@ -78,20 +78,21 @@ public final class StubDb implements DbFilters {
         throw Clj.incorrect("Not a t: " + RT.printString(point));
     }
 
+    /** Whether this value shows the transaction tx: tx <= basis, <= as-of and > since. */
+    boolean shows(long tx) {
+        return tx <= (asOf == null ? basisT : Math.min(basisT, toT(asOf))) && (since == null || tx > toT(since));
+    }
+
     /**
-     * The datoms this value shows: those with tx <= basis, <= as-of and > since; with history all
-     * of them, otherwise for each [e a v] whose latest operation is an assertion, that assertion.
+     * The datoms this value shows: those of the transactions it shows; with history all of them,
+     * otherwise for each [e a v] whose latest operation is an assertion, that assertion.
      */
     List<IPersistentVector> visible() {
         List<IPersistentVector> v = visible;
         if (v == null) {
-            long upTo = asOf == null ? basisT : Math.min(basisT, toT(asOf));
-            long after = since == null ? Long.MIN_VALUE : toT(since);
             List<IPersistentVector> inRange = new ArrayList<>();
-            for (IPersistentVector d : log) {
-                long tx = Datoms.tx(d);
-                if (tx <= upTo && tx > after) inRange.add(d);
-            }
+            for (IPersistentVector d : log)
+                if (shows(Datoms.tx(d))) inRange.add(d);
             if (history) {
                 v = inRange;
             } else {

@@ -227,12 +227,12 @@ public class StubServerSpi implements ServerSpi3 {
 
     @Override
     public Object tx_range(Object dbId, Object db, Object start, Object end) {
-        List<IPersistentVector> log = db != null ? ((StubDb) db).log : loadOrThrow(dbId, null).log;
+        StubDb value = (StubDb) db;
         Map<Long, List<IPersistentVector>> byTx = new LinkedHashMap<>();
         int n = 0;
-        for (IPersistentVector d : log) {
+        for (IPersistentVector d : value.log) {
             long t = Datoms.tx(d);
-            if ((start == null || t >= ((Number) start).longValue()) && (end == null || t < ((Number) end).longValue())) {
+            if (value.shows(t) && (start == null || t >= ((Number) start).longValue()) && (end == null || t < ((Number) end).longValue())) {
                 byTx.computeIfAbsent(t, k -> new ArrayList<>()).add(d);
                 n++;
             }
