@@ -411,9 +411,8 @@ public java.lang.Object getData() {
   if(fn == null) {
     return super.getData();
   } else {
-    // The cast to Object always succeeds, so any value the function returns, including nil,
-    // reaches the caller.
-    return (java.lang.Object)((clojure.lang.IFn)fn).invoke(this);
+    // Any value the function returns, including nil, reaches the caller.
+    return ((clojure.lang.IFn)fn).invoke(this);
   }
 }
 /**
@@ -1024,7 +1023,7 @@ public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
   if(fn == null) {
     return super.clone();
   } else {
-    return (java.lang.Object)((clojure.lang.IFn)fn).invoke(this);
+    return ((clojure.lang.IFn)fn).invoke(this);
   }
 }
 public void setComponentError(com.vaadin.server.ErrorMessage message) {
