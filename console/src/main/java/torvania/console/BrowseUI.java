@@ -894,8 +894,8 @@ public int getComponentCount() {
   if(fn == null) {
     return super.getComponentCount();
   } else {
-    // The count is narrowed with intValue, so a Clojure count, which is a Long, works here as
-    // well.
+    // The count is narrowed with intValue, so a Long works here as well as the Integer that
+    // Clojure's count returns.
     return ((java.lang.Number)((clojure.lang.IFn)fn).invoke(this)).intValue();
   }
 }
@@ -1078,10 +1078,10 @@ public void setImmediate(boolean immediate) {
   clojure.lang.Var target = setImmediateVar;
   java.lang.Object fn = (target.isBound()?target.get():null);
   if(fn == null) {
-    // immediate is passed as Boolean.TRUE or Boolean.FALSE, never as a primitive, so Clojure tests
-    // such as true? and false? work on it.
     super.setImmediate(immediate);
   } else {
+    // immediate is passed as Boolean.TRUE or Boolean.FALSE, never as a primitive, so Clojure tests
+    // such as true? and false? work on it.
     ((clojure.lang.IFn)fn).invoke(this, ((immediate)?Boolean.TRUE:Boolean.FALSE));
   }
 }
@@ -2221,8 +2221,8 @@ public void registerRpc(com.vaadin.shared.communication.ServerRpc implementation
   ((clojure.lang.IFn)fn).invoke(this, implementation, rpcInterfaceType);
 }
 /**
- * Unlike the instance methods, main has no inherited version to fall back to. An unbound -main
- * therefore throws UnsupportedOperationException instead of doing nothing.
+ * Like init, main has no inherited version to fall back to. An unbound -main therefore throws
+ * UnsupportedOperationException.
  */
 public static void main(java.lang.String[] args) {
 clojure.lang.Var target = mainVar;
