@@ -1,7 +1,6 @@
 package torvania.console;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
@@ -33,20 +32,20 @@ public class BrowseUI__init {
 
     public static void load() {
         ((IFn) RT.var("clojure.core", "in-ns").getRawRoot()).invoke(Symbol.intern("torvania.console.BrowseUI"));
-        ((IFn) new BrowseUI$loading__6814__auto____301()).invoke();
+        new BrowseUI$loading__6814__auto____301().invoke();
         try {
             LockingTransaction.runInTransaction(new BrowseUI$fn__303());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }
         // Its root is nil until -main sets it; a test may bind it to ops of its own.
-        opsVar.setMeta((IPersistentMap) RT.map(Keyword.intern("doc"),
+        opsVar.setMeta(RT.map(Keyword.intern("doc"),
                 "The client-spi ops (op keyword -> fn of request and channel) the console reads through."));
         opsVar.bindRoot(null);
-        mainVar.setMeta((IPersistentMap) RT.map(Keyword.intern("arglists"),
+        mainVar.setMeta(RT.map(Keyword.intern("arglists"),
                 RT.list(Tuple.create(Symbol.intern("port"), Symbol.intern("spi-class")))));
         mainVar.bindRoot(new BrowseUI$_main());
-        initVar.setMeta((IPersistentMap) RT.map(Keyword.intern("arglists"),
+        initVar.setMeta(RT.map(Keyword.intern("arglists"),
                 RT.list(Tuple.create(Symbol.intern("this"), Symbol.intern("request")))));
         initVar.bindRoot(new BrowseUI$_init());
     }
