@@ -86,13 +86,13 @@ public class io_stats__init {
      */
     public static void __init0() {
         const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn) (RT.classForName("clojure.lang.Symbol").cast(Symbol.intern(null, "torvania.io-stats"))));
-        const__2 = ((AFn) (RT.classForName("clojure.lang.Symbol").cast(Symbol.intern(null, "clojure.core"))));
+        const__1 = Symbol.intern(null, "torvania.io-stats");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = ((Var) RT.var("clojure.core", "*warn-on-reflection*"));
         const__4 = ((Var) RT.var("torvania.io-stats", "ensure-key"));
         // ensure-key metadata. The function is private and its arglist is [m k f], with m
         // type-hinted as ConcurrentMap.
-        const__10 = ((AFn) RT.map(Keyword.intern(null, "private"), Boolean.TRUE, Keyword.intern(null, "arglists"), RT.list(Tuple.create(((IObj) (Symbol.intern(null, "m"))).withMeta(RT.map(Keyword.intern(null, "tag"), Symbol.intern(null, "ConcurrentMap"))), Symbol.intern(null, "k"), Symbol.intern(null, "f"))), Keyword.intern(null, "column"), Integer.valueOf(1)));
+        const__10 = ((AFn) RT.map(Keyword.intern(null, "private"), Boolean.TRUE, Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "m").withMeta(RT.map(Keyword.intern(null, "tag"), Symbol.intern(null, "ConcurrentMap"))), Symbol.intern(null, "k"), Symbol.intern(null, "f"))), Keyword.intern(null, "column"), Integer.valueOf(1)));
         const__11 = ((Var) RT.var("torvania.io-stats", "ensure-adder"));
         // ensure-adder is private and its return is type-hinted as LongAdder.
         const__13 = ((AFn) RT.map(Keyword.intern(null, "private"), Boolean.TRUE, Keyword.intern(null, "arglists"), RT.list(((IObj) (Tuple.create(Symbol.intern(null, "m"), Symbol.intern(null, "k")))).withMeta(RT.map(Keyword.intern(null, "tag"), Symbol.intern(null, "java.util.concurrent.atomic.LongAdder")))), Keyword.intern(null, "column"), Integer.valueOf(1)));
@@ -110,7 +110,7 @@ public class io_stats__init {
         const__25 = ((Var) RT.var("clojure.core", "assert-same-protocol"));
         // Signature list checked by assert-same-protocol before MergeStats is redefined. It has a
         // single method, -merge-stats, taking [v1 v2].
-        const__26 = ((ISeq) RT.seq(RT.list(((IObj) (RT.classForName("clojure.lang.Symbol").cast(Symbol.intern(null, "-merge-stats")))).withMeta(RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))))))));
+        const__26 = RT.seq(RT.list(Symbol.intern(null, "-merge-stats").withMeta(RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2")))))));
         const__27 = ((Var) RT.var("clojure.core", "alter-var-root"));
         const__28 = ((Var) RT.var("clojure.core", "merge"));
         // :on names the protocol interface and :on-interface holds the class itself. Both must
@@ -119,7 +119,7 @@ public class io_stats__init {
         const__33 = ((Keyword) Keyword.intern(null, "sigs"));
         // Signature map for -merge-stats. Its doc string says numeric values under the same key
         // are summed when two stats values are combined.
-        const__34 = ((AFn) RT.map(Keyword.intern(null, "-merge-stats"), RT.map(Keyword.intern(null, "tag"), null, Keyword.intern(null, "name"), ((IObj) (RT.classForName("clojure.lang.Symbol").cast(Symbol.intern(null, "-merge-stats")))).withMeta(RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))))), Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))), Keyword.intern(null, "doc"), "Combine stats, summing numerics under keys.")));
+        const__34 = ((AFn) RT.map(Keyword.intern(null, "-merge-stats"), RT.map(Keyword.intern(null, "tag"), null, Keyword.intern(null, "name"), Symbol.intern(null, "-merge-stats").withMeta(RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))))), Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))), Keyword.intern(null, "doc"), "Combine stats, summing numerics under keys.")));
         const__35 = ((Keyword) Keyword.intern(null, "var"));
         const__36 = ((Keyword) Keyword.intern(null, "method-map"));
         const__37 = ((Keyword) Keyword.intern(null, "-merge-stats"));
@@ -128,11 +128,11 @@ public class io_stats__init {
         const__40 = ((Var) RT.var("clojure.core", "intern"));
         const__41 = ((Var) RT.var("clojure.core", "*ns*"));
         const__42 = ((Var) RT.var("clojure.core", "with-meta"));
-        const__43 = ((AFn) ((IObj) (RT.classForName("clojure.lang.Symbol").cast(Symbol.intern(null, "-merge-stats")))).withMeta(RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))))));
-        const__44 = ((AFn) RT.map(Keyword.intern(null, "tag"), null, Keyword.intern(null, "name"), ((IObj) (RT.classForName("clojure.lang.Symbol").cast(Symbol.intern(null, "-merge-stats")))).withMeta(RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))))), Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))), Keyword.intern(null, "doc"), "Combine stats, summing numerics under keys."));
+        const__43 = ((AFn) Symbol.intern(null, "-merge-stats").withMeta(RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))))));
+        const__44 = ((AFn) RT.map(Keyword.intern(null, "tag"), null, Keyword.intern(null, "name"), Symbol.intern(null, "-merge-stats").withMeta(RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))))), Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))), Keyword.intern(null, "doc"), "Combine stats, summing numerics under keys."));
         const__45 = ((Keyword) Keyword.intern(null, "protocol"));
         const__46 = ((Var) RT.var("clojure.core", "-reset-methods"));
-        const__47 = ((AFn) (RT.classForName("clojure.lang.Symbol").cast(Symbol.intern(null, "MergeStats"))));
+        const__47 = Symbol.intern(null, "MergeStats");
         const__48 = ((Var) RT.var("clojure.core", "extend"));
         // Number, Keyword and Map each receive their own -merge-stats implementation. nil is
         // extended separately, with null as the target type.
@@ -153,7 +153,7 @@ public class io_stats__init {
         const__60 = ((AFn) RT.map(Keyword.intern(null, "dynamic"), Boolean.TRUE, Keyword.intern(null, "column"), Integer.valueOf(1)));
         const__61 = ((Var) RT.var("torvania.io-stats", "inc!"));
         // inc! has two arities, [k] and [k n], and n is hinted as a primitive long.
-        const__63 = ((AFn) RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "k")), Tuple.create(Symbol.intern(null, "k"), ((IObj) (Symbol.intern(null, "n"))).withMeta(RT.map(Keyword.intern(null, "tag"), Symbol.intern(null, "long"))))), Keyword.intern(null, "column"), Integer.valueOf(1)));
+        const__63 = ((AFn) RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "k")), Tuple.create(Symbol.intern(null, "k"), Symbol.intern(null, "n").withMeta(RT.map(Keyword.intern(null, "tag"), Symbol.intern(null, "long"))))), Keyword.intern(null, "column"), Integer.valueOf(1)));
         const__64 = ((Var) RT.var("torvania.io-stats", "using-index!"));
         const__66 = ((AFn) RT.map(Keyword.intern(null, "arglists"), RT.list(Tuple.create(Symbol.intern(null, "idx"))), Keyword.intern(null, "column"), Integer.valueOf(1)));
         const__67 = ((Var) RT.var("torvania.io-stats", "with-raw-io-stats"));
