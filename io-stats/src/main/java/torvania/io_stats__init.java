@@ -193,10 +193,10 @@ public class io_stats__init {
      */
     public static void load() {
         ((IFn) (const__0.getRawRoot())).invoke(const__1);
-        ((IFn) (new io_stats$loading__6789__auto____1956())).invoke();
+        new io_stats$loading__6789__auto____1956().invoke();
         // Symbol.equals compares namespace and name. torvania.io-stats never equals clojure.core,
         // so the transaction always runs.
-        if (!((((Symbol)(Object)const__1).equals(const__2)))) {
+        if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new io_stats$fn__1958());
             } catch (Exception e) {
@@ -218,7 +218,7 @@ public class io_stats__init {
         (const__14).bindRoot(new io_stats$add_counters_BANG_());
         (const__17).setMeta((IPersistentMap) const__19);
         (const__17).bindRoot(new io_stats$persist_counters());
-        ((IFn) (new io_stats$fn__1989())).invoke();
+        new io_stats$fn__1989().invoke();
         ((IFn)(const__21.getRawRoot())).invoke(const__22, const__23.getRawRoot(), const__24, null);
         (const__25).invoke(const__22, const__26);
         ((IFn)(const__27.getRawRoot())).invoke(const__22, const__28.getRawRoot(), ((IFn)(const__23.getRawRoot())).invoke(const__32, const__33, const__34, const__35, const__22, const__36, const__38, const__39, RT.mapUniqueKeys(new Object[]{((IFn)(const__40.getRawRoot())).invoke(const__41.get(), ((IFn)(const__42.getRawRoot())).invoke(const__43, ((IFn)(const__28.getRawRoot())).invoke(const__44, RT.mapUniqueKeys(new Object[]{const__45, const__22})))), new io_stats$fn__1992()})));
@@ -227,18 +227,18 @@ public class io_stats__init {
         ((IFn)(const__48.getRawRoot())).invoke(const__49, const__22.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__37, new io_stats$fn__2007()}));
         ((IFn)(const__48.getRawRoot())).invoke(const__50, const__22.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__37, new io_stats$fn__2009()}));
         ((IFn)(const__48.getRawRoot())).invoke(const__51, const__22.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__37, new io_stats$fn__2011()}));
-        ((Var)const__52.setDynamic(true)).setMeta((IPersistentMap) const__54);
+        const__52.setDynamic(true).setMeta((IPersistentMap) const__54);
         // The root is an empty vector rather than nil, so reads outside any binding see an empty
         // stack.
         const__52.bindRoot(PersistentVector.EMPTY);
-        ((Var)const__55.setDynamic(true)).setMeta((IPersistentMap) const__56);
+        const__55.setDynamic(true).setMeta((IPersistentMap) const__56);
         // Same as above: outside a binding the nested-stats stack is empty, not nil.
         const__55.bindRoot(PersistentVector.EMPTY);
-        ((Var)const__57.setDynamic(true)).setMeta((IPersistentMap) const__58);
+        const__57.setDynamic(true).setMeta((IPersistentMap) const__58);
         // The root is nil, so *io-index* holds a value only inside a binding or after something
         // sets it.
         const__57.bindRoot(null);
-        ((Var)const__59.setDynamic(true)).setMeta((IPersistentMap) const__60);
+        const__59.setDynamic(true).setMeta((IPersistentMap) const__60);
         // The root is nil, meaning no segment type is recorded unless one is bound.
         const__59.bindRoot(null);
         (const__61).setMeta((IPersistentMap) const__63);
