@@ -207,7 +207,7 @@ public class io_stats__init {
         }
         
         
-        // Var.set changes only the thread binding pushed above, so reflection warnings are
+        // Var.set changes only the thread binding that require/load pushes, so reflection warnings are
         // switched on just while this namespace loads. Without a thread binding, set would throw.
         const__3.set(Boolean.TRUE);
         (const__4).setMeta((IPersistentMap) const__10);
