@@ -15,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * This class loads the torvania.client-spi.server-spi namespace when it is first initialised. That
@@ -295,29 +294,29 @@ public class server_spi__init {
     */
    public static void load() {
       ((IFn)inNs.getRawRoot()).invoke(serverSpiNs);
-      ((IFn)(new server_spi$loading__6814__auto____16316())).invoke();
+      new server_spi$loading__6814__auto____16316().invoke();
       // Both symbols are fixed constants set in __init0 and they differ, so this branch always
       // runs the transaction.
-      if(!((Symbol)serverSpiNs).equals(clojureCoreNs)) {
+      if(!serverSpiNs.equals(clojureCoreNs)) {
          try {
-            LockingTransaction.runInTransaction((Callable)(new server_spi$fn__16318()));
+            LockingTransaction.runInTransaction(new server_spi$fn__16318());
          } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
          }
       }
 
-      ((IFn)(new server_spi$fn__16350())).invoke();
-      ((IFn)alterMeta.getRawRoot()).invoke(serverSpi3Var, assoc.getRawRoot(), docKeyword, (Object)null);
-      ((IFn)assertSameProtocol).invoke(serverSpi3Var, serverSpi3Sigs);
+      new server_spi$fn__16350().invoke();
+      ((IFn)alterMeta.getRawRoot()).invoke(serverSpi3Var, assoc.getRawRoot(), docKeyword, null);
+      assertSameProtocol.invoke(serverSpi3Var, serverSpi3Sigs);
       ((IFn)alterVarRoot.getRawRoot()).invoke(serverSpi3Var, merge.getRawRoot(), ((IFn)assoc.getRawRoot()).invoke(onInterfaceOpts, sigsKeyword, sigsMap, varKeyword, serverSpi3Var, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(indexPullSym, ((IFn)merge.getRawRoot()).invoke(indexPullEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16353(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(txRangeSym, ((IFn)merge.getRawRoot()).invoke(txRangeEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16385(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(indexRangeSym, ((IFn)merge.getRawRoot()).invoke(indexRangeEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16404(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(dbStatsSym, ((IFn)merge.getRawRoot()).invoke(dbStatsEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16423(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(dbToDescSym, ((IFn)merge.getRawRoot()).invoke(dbToDescEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16436(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(tokenManagerSym, ((IFn)merge.getRawRoot()).invoke(tokenManagerEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16449(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(querySym, ((IFn)merge.getRawRoot()).invoke(queryEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16460(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(transactSym, ((IFn)merge.getRawRoot()).invoke(transactEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16475(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(datomsSym, ((IFn)merge.getRawRoot()).invoke(datomsEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16507(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(withIoStatsSym, ((IFn)merge.getRawRoot()).invoke(withIoStatsEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16524(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(withSym, ((IFn)merge.getRawRoot()).invoke(withEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16539(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(descToDbSym, ((IFn)merge.getRawRoot()).invoke(descToDbEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16554(), ((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(pullSym, ((IFn)merge.getRawRoot()).invoke(pullEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, serverSpi3Var})))), new server_spi$fn__16569()})));
       ((IFn)resetMethods.getRawRoot()).invoke(serverSpi3Var.getRawRoot());
-      ((IFn)(new server_spi$fn__16586())).invoke();
+      new server_spi$fn__16586().invoke();
       ((IFn)alterMeta.getRawRoot()).invoke(dbFiltersVar, assoc.getRawRoot(), docKeyword, "Methods related to time-travel filters on database objects\n  returned from ServerSpi3 methods.");
-      ((IFn)assertSameProtocol).invoke(dbFiltersVar, dbFiltersSigs);
+      assertSameProtocol.invoke(dbFiltersVar, dbFiltersSigs);
       ((IFn)alterVarRoot.getRawRoot()).invoke(dbFiltersVar, merge.getRawRoot(), ((IFn)assoc.getRawRoot()).invoke(dbFiltersOpts, sigsKeyword, applyDbFiltersMethods, varKeyword, dbFiltersVar, methodMapKeyword, dbFiltersMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(applyDbFiltersSym, ((IFn)merge.getRawRoot()).invoke(applyDbFiltersEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, dbFiltersVar})))), new server_spi$fn__16589()})));
       ((IFn)resetMethods.getRawRoot()).invoke(dbFiltersVar.getRawRoot());
       ((IFn)defImpl.getRawRoot()).invoke(instKeyword, satisfiesPredicate, new server_spi$fn__16603());
-      ((IFn)defImpl.getRawRoot()).invoke(descToDbSpecSym, descToDbSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(descArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbIdDescTuple, Tuple.create(instKeyword, stringPred.getRawRoot(), ((IFn)orSpecImpl.getRawRoot()).invoke(dbDescOrNoDbDesc, dbDescNilableMap, Tuple.create(protocolDbDescKeyword, ((IFn)nilableImpl.getRawRoot()).invoke(mapPredSym, mapPred.getRawRoot(), (Object)null)), (Object)null)), instStringOr), (Object)null, (Object)null), descArgsSpecList, ((IFn)specImpl.getRawRoot()).invoke(anyPredSym, anyPred.getRawRoot(), (Object)null, (Object)null), anyPredSymAlt, (Object)null, (Object)null, (Object)null));
-      ((IFn)defImpl.getRawRoot()).invoke(dbToDescSpecSym, dbToDescSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(dbArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbTuple, Tuple.create(instKeyword, anyPred.getRawRoot()), instAnyTuple), (Object)null, (Object)null), dbArgsSpecList, ((IFn)specImpl.getRawRoot()).invoke(protocolDbDescKeyword, protocolDbDescKeyword, (Object)null, (Object)null), protocolDbDescKeyword, (Object)null, (Object)null, (Object)null));
+      ((IFn)defImpl.getRawRoot()).invoke(descToDbSpecSym, descToDbSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(descArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbIdDescTuple, Tuple.create(instKeyword, stringPred.getRawRoot(), ((IFn)orSpecImpl.getRawRoot()).invoke(dbDescOrNoDbDesc, dbDescNilableMap, Tuple.create(protocolDbDescKeyword, ((IFn)nilableImpl.getRawRoot()).invoke(mapPredSym, mapPred.getRawRoot(), null)), null)), instStringOr), null, null), descArgsSpecList, ((IFn)specImpl.getRawRoot()).invoke(anyPredSym, anyPred.getRawRoot(), null, null), anyPredSymAlt, null, null, null));
+      ((IFn)defImpl.getRawRoot()).invoke(dbToDescSpecSym, dbToDescSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(dbArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbTuple, Tuple.create(instKeyword, anyPred.getRawRoot()), instAnyTuple), null, null), dbArgsSpecList, ((IFn)specImpl.getRawRoot()).invoke(protocolDbDescKeyword, protocolDbDescKeyword, null, null), protocolDbDescKeyword, null, null, null));
    }
 }
