@@ -82,7 +82,7 @@ public class server_spi__init {
    public static Var dbFiltersVar;
    public static ISeq dbFiltersSigs;
    public static AFn dbFiltersOpts;
-   public static AFn applyDbFiltersMethods;
+   public static AFn dbFiltersSigsMap;
    public static AFn dbFiltersMethodMap;
    public static AFn applyDbFiltersSym;
    public static AFn applyDbFiltersEntry;
@@ -220,7 +220,7 @@ public class server_spi__init {
       dbFiltersOpts = (AFn)RT.map(new Object[]{RT.keyword((String)null, "on"), Symbol.intern((String)null, "torvania.client_spi.server_spi.DbFilters"), RT.keyword((String)null, "on-interface"), RT.classForName("torvania.client_spi.server_spi.DbFilters"), RT.keyword((String)null, "doc"), "Methods related to time-travel filters on database objects\n  returned from ServerSpi3 methods."});
       // The :doc of apply-db-filters states that absent or nil keys in desc remove the matching
       // filter. This is a rule for implementations, not one enforced by this class.
-      applyDbFiltersMethods = (AFn)RT.map(new Object[]{RT.keyword((String)null, "apply-db-filters"), RT.map(new Object[]{RT.keyword((String)null, "tag"), null, RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "apply-db-filters")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "db"), Symbol.intern((String)null, "desc"))))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "db"), Symbol.intern((String)null, "desc")))), RT.keyword((String)null, "doc"), "Returns a new database with :as-of, :since, and :history from desc applied.\n     Absent or nil keys in desc remove the corresponding filter."})});
+      dbFiltersSigsMap = (AFn)RT.map(new Object[]{RT.keyword((String)null, "apply-db-filters"), RT.map(new Object[]{RT.keyword((String)null, "tag"), null, RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "apply-db-filters")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "db"), Symbol.intern((String)null, "desc"))))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "db"), Symbol.intern((String)null, "desc")))), RT.keyword((String)null, "doc"), "Returns a new database with :as-of, :since, and :history from desc applied.\n     Absent or nil keys in desc remove the corresponding filter."})});
       // This maps apply-db-filters to itself, just as the ServerSpi3 method map does for its
       // methods.
       dbFiltersMethodMap = (AFn)RT.map(new Object[]{RT.keyword((String)null, "apply-db-filters"), RT.keyword((String)null, "apply-db-filters")});
@@ -313,7 +313,7 @@ public class server_spi__init {
       new server_spi$fn__16586().invoke();
       ((IFn)alterMeta.getRawRoot()).invoke(dbFiltersVar, assoc.getRawRoot(), docKeyword, "Methods related to time-travel filters on database objects\n  returned from ServerSpi3 methods.");
       assertSameProtocol.invoke(dbFiltersVar, dbFiltersSigs);
-      ((IFn)alterVarRoot.getRawRoot()).invoke(dbFiltersVar, merge.getRawRoot(), ((IFn)assoc.getRawRoot()).invoke(dbFiltersOpts, sigsKeyword, applyDbFiltersMethods, varKeyword, dbFiltersVar, methodMapKeyword, dbFiltersMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(applyDbFiltersSym, ((IFn)merge.getRawRoot()).invoke(applyDbFiltersEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, dbFiltersVar})))), new server_spi$fn__16589()})));
+      ((IFn)alterVarRoot.getRawRoot()).invoke(dbFiltersVar, merge.getRawRoot(), ((IFn)assoc.getRawRoot()).invoke(dbFiltersOpts, sigsKeyword, dbFiltersSigsMap, varKeyword, dbFiltersVar, methodMapKeyword, dbFiltersMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(applyDbFiltersSym, ((IFn)merge.getRawRoot()).invoke(applyDbFiltersEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, dbFiltersVar})))), new server_spi$fn__16589()})));
       ((IFn)resetMethods.getRawRoot()).invoke(dbFiltersVar.getRawRoot());
       ((IFn)defImpl.getRawRoot()).invoke(instKeyword, satisfiesPredicate, new server_spi$fn__16603());
       ((IFn)defImpl.getRawRoot()).invoke(descToDbSpecSym, descToDbSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(descArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbIdDescTuple, Tuple.create(instKeyword, stringPred.getRawRoot(), ((IFn)orSpecImpl.getRawRoot()).invoke(dbDescOrNoDbDesc, dbDescNilableMap, Tuple.create(protocolDbDescKeyword, ((IFn)nilableImpl.getRawRoot()).invoke(mapPredSym, mapPred.getRawRoot(), null)), null)), instStringOr), null, null), descArgsSpecList, ((IFn)specImpl.getRawRoot()).invoke(anyPredSym, anyPred.getRawRoot(), null, null), anyPredSymAlt, null, null, null));
