@@ -89,7 +89,7 @@ public class server_spi__init {
    public static AFn dbFiltersSym;
    public static Var defImpl;
    public static Keyword instKeyword;
-   public static Object satisfiesPredicate;
+   public static Object satisfiesForm;
    public static AFn descToDbSpecSym;
    public static ISeq descToDbSpec;
    public static Var fspecImpl;
@@ -233,7 +233,7 @@ public class server_spi__init {
       instKeyword = (Keyword)RT.keyword("torvania.client-spi.server-spi", "inst");
       // The form reads (fn [%] (satisfies? ServerSpi3 %)). ServerSpi3 is written as a qualified
       // symbol so the form does not depend on the reader's current namespace.
-      satisfiesPredicate = PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "satisfies?"), Symbol.intern("torvania.client-spi.server-spi", "ServerSpi3"), Symbol.intern((String)null, "%")))));
+      satisfiesForm = PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "satisfies?"), Symbol.intern("torvania.client-spi.server-spi", "ServerSpi3"), Symbol.intern((String)null, "%")))));
       // This is a qualified symbol, so the spec is registered under the same name as the desc->db
       // var interned in load.
       descToDbSpecSym = (AFn)Symbol.intern("torvania.client-spi.server-spi","desc->db");
@@ -315,7 +315,7 @@ public class server_spi__init {
       assertSameProtocol.invoke(dbFiltersVar, dbFiltersSigs);
       ((IFn)alterVarRoot.getRawRoot()).invoke(dbFiltersVar, merge.getRawRoot(), ((IFn)assoc.getRawRoot()).invoke(dbFiltersOpts, sigsKeyword, dbFiltersSigsMap, varKeyword, dbFiltersVar, methodMapKeyword, dbFiltersMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(applyDbFiltersSym, ((IFn)merge.getRawRoot()).invoke(applyDbFiltersEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, dbFiltersVar})))), new server_spi$fn__16589()})));
       ((IFn)resetMethods.getRawRoot()).invoke(dbFiltersVar.getRawRoot());
-      ((IFn)defImpl.getRawRoot()).invoke(instKeyword, satisfiesPredicate, new server_spi$fn__16603());
+      ((IFn)defImpl.getRawRoot()).invoke(instKeyword, satisfiesForm, new server_spi$fn__16603());
       ((IFn)defImpl.getRawRoot()).invoke(descToDbSpecSym, descToDbSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(descArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbIdDescTuple, Tuple.create(instKeyword, stringPred.getRawRoot(), ((IFn)orSpecImpl.getRawRoot()).invoke(dbDescOrNoDbDesc, dbDescNilableMap, Tuple.create(protocolDbDescKeyword, ((IFn)nilableImpl.getRawRoot()).invoke(mapPredSym, mapPred.getRawRoot(), null)), null)), instStringOr), null, null), descArgsSpecList, ((IFn)specImpl.getRawRoot()).invoke(anyPredSym, anyPred.getRawRoot(), null, null), anyPredSymAlt, null, null, null));
       ((IFn)defImpl.getRawRoot()).invoke(dbToDescSpecSym, dbToDescSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(dbArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbTuple, Tuple.create(instKeyword, anyPred.getRawRoot()), instAnyTuple), null, null), dbArgsSpecList, ((IFn)specImpl.getRawRoot()).invoke(protocolDbDescKeyword, protocolDbDescKeyword, null, null), protocolDbDescKeyword, null, null, null));
    }
