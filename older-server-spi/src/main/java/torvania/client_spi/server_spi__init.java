@@ -106,16 +106,16 @@ public class server_spi__init {
    public static AFn mapPredSym;
    public static Var mapPred;
    public static AFn instStringOr;
-   public static Object descArgsSpecList;
+   public static Object descArgsForm;
    public static AFn anyPredSym;
    public static Var anyPred;
-   public static AFn anyPredSymAlt;
+   public static AFn descRetForm;
    public static AFn dbToDescSpecSym;
    public static ISeq dbToDescSpec;
    public static Object dbArgsSpec;
    public static AFn spiDbTuple;
    public static AFn instAnyTuple;
-   public static Object dbArgsSpecList;
+   public static Object dbArgsForm;
 
    static {
       // __init0 and __init1 fill every static field that load reads, so they must both run first.
@@ -270,10 +270,10 @@ public class server_spi__init {
       // These forms are for the three cat parts of desc->db and pair by position with
       // spiDbIdDescTuple.
       instStringOr = (AFn)Tuple.create(RT.keyword("torvania.client-spi.server-spi", "inst"), Symbol.intern("clojure.core","string?"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","or"), RT.keyword((String)null, "db-desc"), RT.keyword("torvania.client.protocol", "db-desc"), RT.keyword((String)null, "no-db-desc"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","nilable"), Symbol.intern("clojure.core","map?"))))));
-      descArgsSpecList = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","cat"), RT.keyword((String)null, "spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword((String)null, "db-id"), Symbol.intern("clojure.core","string?"), RT.keyword((String)null, "desc"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","or"), RT.keyword((String)null, "db-desc"), RT.keyword("torvania.client.protocol", "db-desc"), RT.keyword((String)null, "no-db-desc"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","nilable"), Symbol.intern("clojure.core","map?")))))));
+      descArgsForm = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","cat"), RT.keyword((String)null, "spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword((String)null, "db-id"), Symbol.intern("clojure.core","string?"), RT.keyword((String)null, "desc"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","or"), RT.keyword((String)null, "db-desc"), RT.keyword("torvania.client.protocol", "db-desc"), RT.keyword((String)null, "no-db-desc"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","nilable"), Symbol.intern("clojure.core","map?")))))));
       anyPredSym = (AFn)Symbol.intern("clojure.core","any?");
       anyPred = (Var)RT.var("clojure.core","any?");
-      anyPredSymAlt = (AFn)Symbol.intern("clojure.core","any?");
+      descRetForm = (AFn)Symbol.intern("clojure.core","any?");
       dbToDescSpecSym = (AFn)Symbol.intern("torvania.client-spi.server-spi","db->desc");
       // This is the printed form of the db->desc spec. It takes two arguments and returns a
       // :torvania.client.protocol/db-desc.
@@ -283,7 +283,7 @@ public class server_spi__init {
       // load and with instAnyTuple.
       spiDbTuple = (AFn)Tuple.create(RT.keyword((String)null, "spi"), RT.keyword((String)null, "db"));
       instAnyTuple = (AFn)Tuple.create(RT.keyword("torvania.client-spi.server-spi", "inst"), Symbol.intern("clojure.core","any?"));
-      dbArgsSpecList = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","cat"), RT.keyword((String)null, "spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword((String)null, "db"), Symbol.intern("clojure.core","any?")));
+      dbArgsForm = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","cat"), RT.keyword((String)null, "spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword((String)null, "db"), Symbol.intern("clojure.core","any?")));
    }
 
    /**
@@ -316,7 +316,7 @@ public class server_spi__init {
       ((IFn)alterVarRoot.getRawRoot()).invoke(dbFiltersVar, merge.getRawRoot(), ((IFn)assoc.getRawRoot()).invoke(dbFiltersOpts, sigsKeyword, dbFiltersSigsMap, varKeyword, dbFiltersVar, methodMapKeyword, dbFiltersMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)intern.getRawRoot()).invoke(nsVar.get(), ((IFn)withMeta.getRawRoot()).invoke(applyDbFiltersSym, ((IFn)merge.getRawRoot()).invoke(applyDbFiltersEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, dbFiltersVar})))), new server_spi$fn__16589()})));
       ((IFn)resetMethods.getRawRoot()).invoke(dbFiltersVar.getRawRoot());
       ((IFn)defImpl.getRawRoot()).invoke(instKeyword, satisfiesForm, new server_spi$fn__16603());
-      ((IFn)defImpl.getRawRoot()).invoke(descToDbSpecSym, descToDbSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(descArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbIdDescTuple, Tuple.create(instKeyword, stringPred.getRawRoot(), ((IFn)orSpecImpl.getRawRoot()).invoke(dbDescOrNoDbDesc, dbDescNilableMap, Tuple.create(protocolDbDescKeyword, ((IFn)nilableImpl.getRawRoot()).invoke(mapPredSym, mapPred.getRawRoot(), null)), null)), instStringOr), null, null), descArgsSpecList, ((IFn)specImpl.getRawRoot()).invoke(anyPredSym, anyPred.getRawRoot(), null, null), anyPredSymAlt, null, null, null));
-      ((IFn)defImpl.getRawRoot()).invoke(dbToDescSpecSym, dbToDescSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(dbArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbTuple, Tuple.create(instKeyword, anyPred.getRawRoot()), instAnyTuple), null, null), dbArgsSpecList, ((IFn)specImpl.getRawRoot()).invoke(protocolDbDescKeyword, protocolDbDescKeyword, null, null), protocolDbDescKeyword, null, null, null));
+      ((IFn)defImpl.getRawRoot()).invoke(descToDbSpecSym, descToDbSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(descArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbIdDescTuple, Tuple.create(instKeyword, stringPred.getRawRoot(), ((IFn)orSpecImpl.getRawRoot()).invoke(dbDescOrNoDbDesc, dbDescNilableMap, Tuple.create(protocolDbDescKeyword, ((IFn)nilableImpl.getRawRoot()).invoke(mapPredSym, mapPred.getRawRoot(), null)), null)), instStringOr), null, null), descArgsForm, ((IFn)specImpl.getRawRoot()).invoke(anyPredSym, anyPred.getRawRoot(), null, null), descRetForm, null, null, null));
+      ((IFn)defImpl.getRawRoot()).invoke(dbToDescSpecSym, dbToDescSpec, ((IFn)fspecImpl.getRawRoot()).invoke(((IFn)specImpl.getRawRoot()).invoke(dbArgsSpec, ((IFn)catImpl.getRawRoot()).invoke(spiDbTuple, Tuple.create(instKeyword, anyPred.getRawRoot()), instAnyTuple), null, null), dbArgsForm, ((IFn)specImpl.getRawRoot()).invoke(protocolDbDescKeyword, protocolDbDescKeyword, null, null), protocolDbDescKeyword, null, null, null));
    }
 }
