@@ -140,8 +140,7 @@ public class server_spi__init {
    }
 
    /**
-    * This builds the keywords, symbols, var references and literal structures used by load. Every
-    * value here is immutable after creation.
+    * This builds the keywords, symbols, var references and literal structures used by load.
     */
    public static void __init0() {
       // The var is read through getRawRoot in load, so a thread binding of in-ns would not be
