@@ -180,7 +180,6 @@ public static void load (){
 	(new query_stats$with_phase_stats());
 	}
 	{
-	Var maybeClauseFromMetaVar = query_stats__init.maybeClauseFromMetaVar;
 	maybeClauseFromMetaVar
 	.setMeta
 	((IPersistentMap)maybeClauseFromMetaMeta);
@@ -189,7 +188,6 @@ public static void load (){
 	(new query_stats$maybe_clause_from_meta());
 	}
 	{
-	Var maybeLiftClauseVar = query_stats__init.maybeLiftClauseVar;
 	maybeLiftClauseVar
 	.setMeta
 	((IPersistentMap)maybeLiftClauseMeta);
@@ -198,7 +196,6 @@ public static void load (){
 	(new query_stats$maybe_lift_clause());
 	}
 	{
-	Var highlightExpansionsVar = query_stats__init.highlightExpansionsVar;
 	highlightExpansionsVar
 	.setMeta
 	((IPersistentMap)highlightExpansionsMeta);
@@ -207,7 +204,6 @@ public static void load (){
 	(new query_stats$highlight_expansions());
 	}
 	{
-	Var highlightWarningsVar = query_stats__init.highlightWarningsVar;
 	highlightWarningsVar
 	.setMeta
 	((IPersistentMap)highlightWarningsMeta);
@@ -217,7 +213,6 @@ public static void load (){
 	}
 	{
 	// This must be bound before clause-xf, which reads its root when that var is set up.
-	Var orderClauseKeysVar = query_stats__init.orderClauseKeysVar;
 	orderClauseKeysVar
 	.setMeta
 	((IPersistentMap)orderClauseKeysMeta);
@@ -227,7 +222,6 @@ public static void load (){
 	}
 	{
 	{
-	Var predsXfVar = query_stats__init.predsXfVar;
 	predsXfVar
 	.setMeta
 	((IPersistentMap)predsXfMeta);
@@ -241,7 +235,6 @@ public static void load (){
 	}
 	{
 	{
-	Var clauseXfVar = query_stats__init.clauseXfVar;
 	clauseXfVar
 	.setMeta
 	((IPersistentMap)clauseXfMeta);
@@ -266,7 +259,6 @@ public static void load (){
 	}
 	{
 	{
-	Var clausesXfVar = query_stats__init.clausesXfVar;
 	clausesXfVar
 	.setMeta
 	((IPersistentMap)clausesXfMeta);
@@ -288,7 +280,6 @@ public static void load (){
 	}
 	{
 	{
-	Var schedXfVar = query_stats__init.schedXfVar;
 	schedXfVar
 	.setMeta
 	((IPersistentMap)schedXfMeta);
@@ -300,7 +291,6 @@ public static void load (){
 	}
 	{
 	{
-	Var phasePresentationXfVar = query_stats__init.phasePresentationXfVar;
 	phasePresentationXfVar
 	.setMeta
 	((IPersistentMap)phasePresentationXfMeta);
@@ -317,7 +307,6 @@ public static void load (){
 	}
 	}
 	{
-	Var withQueryStatsVar = query_stats__init.withQueryStatsVar;
 	withQueryStatsVar
 	.setMeta
 	((IPersistentMap)withQueryStatsMeta);
