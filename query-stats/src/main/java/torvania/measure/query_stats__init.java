@@ -135,47 +135,42 @@ public static void load (){
 	{
 	// The names ending in "!" and the "with-" vars are bound to function objects. This gives each
 	// one a root value before any later code calls it.
-	Var accWithClauseStats_BANG_ = accWithClauseStatsVar;
-	accWithClauseStats_BANG_
+	accWithClauseStatsVar
 	.setMeta
 	((IPersistentMap)accWithClauseStatsMeta);
-	accWithClauseStats_BANG_
+	accWithClauseStatsVar
 	.bindRoot
 	(new query_stats$acc_with_clause_stats_BANG_());
 	}
 	{
-	Var mergeWithClauseStats_BANG_ = mergeWithClauseStatsVar;
-	mergeWithClauseStats_BANG_
+	mergeWithClauseStatsVar
 	.setMeta
 	((IPersistentMap)mergeWithClauseStatsMeta);
-	mergeWithClauseStats_BANG_
+	mergeWithClauseStatsVar
 	.bindRoot
 	(new query_stats$merge_with_clause_stats_BANG_());
 	}
 	{
-	Var withClauseStats = withClauseStatsVar;
-	withClauseStats
+	withClauseStatsVar
 	.setMeta
 	((IPersistentMap)withClauseStatsMeta);
-	withClauseStats
+	withClauseStatsVar
 	.bindRoot
 	(new query_stats$with_clause_stats());
 	}
 	{
-	Var accWithPhaseStats_BANG_ = accWithPhaseStatsVar;
-	accWithPhaseStats_BANG_
+	accWithPhaseStatsVar
 	.setMeta
 	((IPersistentMap)accWithPhaseStatsMeta);
-	accWithPhaseStats_BANG_
+	accWithPhaseStatsVar
 	.bindRoot
 	(new query_stats$acc_with_phase_stats_BANG_());
 	}
 	{
-	Var withPhaseStats = withPhaseStatsVar;
-	withPhaseStats
+	withPhaseStatsVar
 	.setMeta
 	((IPersistentMap)withPhaseStatsMeta);
-	withPhaseStats
+	withPhaseStatsVar
 	.bindRoot
 	(new query_stats$with_phase_stats());
 	}
