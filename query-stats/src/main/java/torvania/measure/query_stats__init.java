@@ -100,35 +100,35 @@ public static void load (){
 		}
 	}
 	{
-	// setDynamic returns the same var. A thread binding on this var only works because of this
+	// A thread binding on this var only works because of the setDynamic
 	// call, not because of the :dynamic key in its metadata. The root is null, so code running
 	// outside any binding sees no context.
-	Var queryStatsContext = queryStatsContextVar
+	queryStatsContextVar
 	.setDynamic(true);
-	queryStatsContext
+	queryStatsContextVar
 	.setMeta
 	((IPersistentMap)queryStatsContextMeta);
-	queryStatsContext
+	queryStatsContextVar
 	.bindRoot
 	(null);
 	}
 	{
-	Var phaseStatsContext = phaseStatsContextVar
+	phaseStatsContextVar
 	.setDynamic(true);
-	phaseStatsContext
+	phaseStatsContextVar
 	.setMeta
 	((IPersistentMap)phaseStatsContextMeta);
-	phaseStatsContext
+	phaseStatsContextVar
 	.bindRoot
 	(null);
 	}
 	{
-	Var clauseStatsContext = clauseStatsContextVar
+	clauseStatsContextVar
 	.setDynamic(true);
-	clauseStatsContext
+	clauseStatsContextVar
 	.setMeta
 	((IPersistentMap)clauseStatsContextMeta);
-	clauseStatsContext
+	clauseStatsContextVar
 	.bindRoot
 	(null);
 	}
