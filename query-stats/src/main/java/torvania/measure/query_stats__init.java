@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the torvania.measure.query-stats namespace: it creates the namespace's vars, sets their
@@ -88,15 +87,15 @@ public static void load (){
 	.invoke(queryStatsNs);
 	}
 	{
-	((IFn)(new query_stats$loading__6737__auto____3409()))
+	(new query_stats$loading__6737__auto____3409())
 	.invoke();
 	}
 	{
 	// Register the namespace unless it is clojure.core itself
-	if (!(((Symbol)(Object)queryStatsNs)
+	if (!(queryStatsNs
 	.equals(clojureCoreNs)))
 		{
-		try { LockingTransaction.runInTransaction((Callable)(new query_stats$fn__3411())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+		try { LockingTransaction.runInTransaction(new query_stats$fn__3411()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 	}
 	{
@@ -280,7 +279,7 @@ public static void load (){
 	((IPersistentMap)schedXfMeta);
 	schedXfVar
 	.bindRoot
-	(((IFn)(new query_stats$fn__3476()))
+	((new query_stats$fn__3476())
 	.invoke());
 	}
 	}
