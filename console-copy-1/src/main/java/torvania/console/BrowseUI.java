@@ -135,7 +135,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method addListener.
      */
-    public void addListener (com.vaadin.ui.Component.Listener arg0)
+    public void addListener (com.vaadin.ui.Component.Listener listener)
     {
         // Lookup happens in two steps. The type-specific Var "-addListener-Listener" wins. Only
         // when it is unbound or nil is the shared "-addListener" Var tried. That shared Var is
@@ -149,12 +149,12 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0);
+            ((IFn)fv).invoke(this, listener);
             return;
         } else {
             // The superclass runs only when neither the specific nor the shared Var yields a
             // function.
-            super.addListener(arg0);
+            super.addListener(listener);
         }
     }
 
@@ -190,17 +190,17 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method setPollInterval.
      */
-    public void setPollInterval (int arg0)
+    public void setPollInterval (int intervalInMillis)
     {
         // The int argument is autoboxed to Integer when passed to invoke, so the function sees a
         // boxed number rather than a primitive.
         Var fn = setPollIntervalVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0);
+            ((IFn)fv).invoke(this, intervalInMillis);
             return;
         } else {
-            super.setPollInterval(arg0);
+            super.setPollInterval(intervalInMillis);
         }
     }
 
@@ -253,15 +253,15 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method getListeners.
      */
-    public java.util.Collection getListeners (Class arg0)
+    public java.util.Collection getListeners (Class eventType)
     {
         Var fn = getListenersVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
             // The Class argument is forwarded unchanged. The result must be a Collection or nil.
-            return (java.util.Collection)((IFn)fv).invoke(this, arg0);
+            return (java.util.Collection)((IFn)fv).invoke(this, eventType);
         } else {
-            return super.getListeners(arg0);
+            return super.getListeners(eventType);
         }
     }
 
@@ -282,24 +282,24 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method addMethodInvocationToQueue.
      */
-    public void addMethodInvocationToQueue (String arg0, java.lang.reflect.Method arg1, Object[] arg2)
+    public void addMethodInvocationToQueue (String interfaceName, java.lang.reflect.Method method, Object[] parameters)
     {
         // All three arguments are forwarded as they are, including the Object[] array itself,
         // which the function sees as one argument.
         Var fn = addMethodInvocationToQueueVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1, arg2);
+            ((IFn)fv).invoke(this, interfaceName, method, parameters);
             return;
         } else {
-            super.addMethodInvocationToQueue(arg0, arg1, arg2);
+            super.addMethodInvocationToQueue(interfaceName, method, parameters);
         }
     }
 
     /**
      * Proxied method getState.
      */
-    public com.vaadin.shared.ui.ui.UIState getState (boolean arg0)
+    public com.vaadin.shared.ui.ui.UIState getState (boolean markAsDirty)
     {
         // "-getState-boolean" is tried first, then the shared "-getState". The shared Var also
         // serves getState() with no argument, so a function bound there is called with either 1 or
@@ -313,9 +313,9 @@ public class BrowseUI extends com.vaadin.ui.UI
         if (fv != null) {
             // The boolean is boxed to a canonical Boolean before the call. The result is cast to
             // UIState, so nil is allowed and other types throw ClassCastException.
-            return (com.vaadin.shared.ui.ui.UIState)((IFn)fv).invoke(this, arg0 ? Boolean.TRUE : Boolean.FALSE);
+            return (com.vaadin.shared.ui.ui.UIState)((IFn)fv).invoke(this, markAsDirty ? Boolean.TRUE : Boolean.FALSE);
         } else {
-            return super.getState(arg0);
+            return super.getState(markAsDirty);
         }
     }
 
@@ -355,7 +355,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method addListener.
      */
-    public void addListener (Class arg0, Object arg1, java.lang.reflect.Method arg2)
+    public void addListener (Class eventType, Object target, java.lang.reflect.Method method)
     {
         // "-addListener-Class-Object-Method" is tried first, then the shared "-addListener" Var,
         // which this overload calls with 4 arguments.
@@ -366,17 +366,17 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1, arg2);
+            ((IFn)fv).invoke(this, eventType, target, method);
             return;
         } else {
-            super.addListener(arg0, arg1, arg2);
+            super.addListener(eventType, target, method);
         }
     }
 
     /**
      * Proxied method removeListener.
      */
-    public void removeListener (String arg0, Class arg1, Object arg2)
+    public void removeListener (String eventIdentifier, Class eventType, Object target)
     {
         // "-removeListener-String-Class-Object" is tried first, then the shared "-removeListener"
         // Var. That shared Var is the fallback for six removeListener overloads, called with 2, 3
@@ -388,32 +388,32 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1, arg2);
+            ((IFn)fv).invoke(this, eventIdentifier, eventType, target);
             return;
         } else {
-            super.removeListener(arg0, arg1, arg2);
+            super.removeListener(eventIdentifier, eventType, target);
         }
     }
 
     /**
      * Proxied method setResource.
      */
-    public void setResource (String arg0, com.vaadin.server.Resource arg1)
+    public void setResource (String key, com.vaadin.server.Resource resource)
     {
         Var fn = setResourceVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1);
+            ((IFn)fv).invoke(this, key, resource);
             return;
         } else {
-            super.setResource(arg0, arg1);
+            super.setResource(key, resource);
         }
     }
 
     /**
      * Proxied method showNotification.
      */
-    public void showNotification (String arg0, String arg1, com.vaadin.ui.Notification.Type arg2, boolean arg3)
+    public void showNotification (String caption, String description, com.vaadin.ui.Notification.Type type, boolean htmlContentAllowed)
     {
         // "-showNotification-String-String-Type-boolean" is tried first, then the shared
         // "-showNotification" Var. All six showNotification overloads fall back to that one Var,
@@ -425,10 +425,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1, arg2, arg3 ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fv).invoke(this, caption, description, type, htmlContentAllowed ? Boolean.TRUE : Boolean.FALSE);
             return;
         } else {
-            super.showNotification(arg0, arg1, arg2, arg3);
+            super.showNotification(caption, description, type, htmlContentAllowed);
         }
     }
 
@@ -465,7 +465,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method addListener.
      */
-    public void addListener (String arg0, Class arg1, Object arg2, java.lang.reflect.Method arg3)
+    public void addListener (String eventIdentifier, Class eventType, Object target, java.lang.reflect.Method method)
     {
         // "-addListener-String-Class-Object-Method" is tried first. With the shared "-addListener"
         // fallback this call carries 5 arguments, the most of any addListener overload.
@@ -476,10 +476,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1, arg2, arg3);
+            ((IFn)fv).invoke(this, eventIdentifier, eventType, target, method);
             return;
         } else {
-            super.addListener(arg0, arg1, arg2, arg3);
+            super.addListener(eventIdentifier, eventType, target, method);
         }
     }
 
@@ -516,16 +516,16 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method beforeClientResponse.
      */
-    public void beforeClientResponse (boolean arg0)
+    public void beforeClientResponse (boolean initial)
     {
         // The boolean is boxed to a canonical Boolean before the call.
         Var fn = beforeClientResponseVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0 ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fv).invoke(this, initial ? Boolean.TRUE : Boolean.FALSE);
             return;
         } else {
-            super.beforeClientResponse(arg0);
+            super.beforeClientResponse(initial);
         }
     }
 
@@ -656,7 +656,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method showNotification.
      */
-    public void showNotification (String arg0, String arg1)
+    public void showNotification (String caption, String description)
     {
         // "-showNotification-String-String" is tried first, then the shared "-showNotification",
         // called here with 3 arguments.
@@ -667,10 +667,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1);
+            ((IFn)fv).invoke(this, caption, description);
             return;
         } else {
-            super.showNotification(arg0, arg1);
+            super.showNotification(caption, description);
         }
     }
 
@@ -707,7 +707,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method registerRpc.
      */
-    public void registerRpc (com.vaadin.shared.communication.ServerRpc arg0)
+    public void registerRpc (com.vaadin.shared.communication.ServerRpc implementation)
     {
         // "-registerRpc-ServerRpc" is tried first, then the shared "-registerRpc". That shared Var
         // also serves the two-argument overload, so it is called with 2 or 3 arguments.
@@ -718,10 +718,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0);
+            ((IFn)fv).invoke(this, implementation);
             return;
         } else {
-            super.registerRpc(arg0);
+            super.registerRpc(implementation);
         }
     }
 
@@ -757,7 +757,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method showNotification.
      */
-    public void showNotification (String arg0, com.vaadin.ui.Notification.Type arg1)
+    public void showNotification (String caption, com.vaadin.ui.Notification.Type type)
     {
         // "-showNotification-String-Type" is tried first, then the shared "-showNotification".
         // This call has the same argument count as the (String, String) overload, so a shared
@@ -769,17 +769,17 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1);
+            ((IFn)fv).invoke(this, caption, type);
             return;
         } else {
-            super.showNotification(arg0, arg1);
+            super.showNotification(caption, type);
         }
     }
 
     /**
      * Proxied method hasListeners.
      */
-    public boolean hasListeners (Class arg0)
+    public boolean hasListeners (Class eventType)
     {
         Var fn = hasListenersVar;
         Object fv = fn.isBound() ? fn.get() : null;
@@ -787,9 +787,9 @@ public class BrowseUI extends com.vaadin.ui.UI
             // The result must be a java.lang.Boolean. Clojure truthiness is not applied: nil
             // throws NullPointerException, and a truthy non-Boolean value throws
             // ClassCastException.
-            return ((Boolean)((IFn)fv).invoke(this, arg0)).booleanValue();
+            return ((Boolean)((IFn)fv).invoke(this, eventType)).booleanValue();
         } else {
-            return super.hasListeners(arg0);
+            return super.hasListeners(eventType);
         }
     }
 
@@ -913,7 +913,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method removeListener.
      */
-    public void removeListener (Class arg0, Object arg1, java.lang.reflect.Method arg2)
+    public void removeListener (Class eventType, Object target, java.lang.reflect.Method method)
     {
         // "-removeListener-Class-Object-Method" is tried first, then the shared "-removeListener"
         // with 4 arguments. The (String, Class, Object) and (Class, Object, String) overloads also
@@ -925,10 +925,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1, arg2);
+            ((IFn)fv).invoke(this, eventType, target, method);
             return;
         } else {
-            super.removeListener(arg0, arg1, arg2);
+            super.removeListener(eventType, target, method);
         }
     }
 
@@ -965,7 +965,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method showNotification.
      */
-    public void showNotification (String arg0)
+    public void showNotification (String caption)
     {
         // "-showNotification-String" is tried first, then the shared "-showNotification" with 2
         // arguments. The Notification overload also arrives with 2 arguments.
@@ -976,10 +976,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0);
+            ((IFn)fv).invoke(this, caption);
             return;
         } else {
-            super.showNotification(arg0);
+            super.showNotification(caption);
         }
     }
 
@@ -1002,7 +1002,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method removeListener.
      */
-    public void removeListener (com.vaadin.ui.Component.Listener arg0)
+    public void removeListener (com.vaadin.ui.Component.Listener listener)
     {
         // "-removeListener-Listener" is tried first, then the shared "-removeListener" with 2
         // arguments. The ClickListener overload also arrives with 2 arguments.
@@ -1013,10 +1013,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0);
+            ((IFn)fv).invoke(this, listener);
             return;
         } else {
-            super.removeListener(arg0);
+            super.removeListener(listener);
         }
     }
 
@@ -1139,7 +1139,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method removeListener.
      */
-    public void removeListener (com.vaadin.event.MouseEvents.ClickListener arg0)
+    public void removeListener (com.vaadin.event.MouseEvents.ClickListener listener)
     {
         // "-removeListener-ClickListener" is tried first, then the shared "-removeListener".
         Var fn = removeListenerClickListenerVar;
@@ -1149,10 +1149,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0);
+            ((IFn)fv).invoke(this, listener);
             return;
         } else {
-            super.removeListener(arg0);
+            super.removeListener(listener);
         }
     }
 
@@ -1238,7 +1238,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method setHeight.
      */
-    public void setHeight (float arg0, com.vaadin.server.Sizeable.Unit arg1)
+    public void setHeight (float height, com.vaadin.server.Sizeable.Unit unit)
     {
         // "-setHeight-float-Unit" is tried first, then the shared "-setHeight". The shared Var
         // also serves setHeight(String), so it is called with 2 or 3 arguments. The float is
@@ -1250,10 +1250,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1);
+            ((IFn)fv).invoke(this, height, unit);
             return;
         } else {
-            super.setHeight(arg0, arg1);
+            super.setHeight(height, unit);
         }
     }
 
@@ -1349,7 +1349,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method removeListener.
      */
-    public void removeListener (Class arg0, Object arg1, String arg2)
+    public void removeListener (Class eventType, Object target, String methodName)
     {
         // "-removeListener-Class-Object-String" is tried first, then the shared "-removeListener"
         // with 4 arguments.
@@ -1360,10 +1360,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1, arg2);
+            ((IFn)fv).invoke(this, eventType, target, methodName);
             return;
         } else {
-            super.removeListener(arg0, arg1, arg2);
+            super.removeListener(eventType, target, methodName);
         }
     }
 
@@ -1505,7 +1505,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method registerRpc.
      */
-    public void registerRpc (com.vaadin.shared.communication.ServerRpc arg0, Class arg1)
+    public void registerRpc (com.vaadin.shared.communication.ServerRpc implementation, Class rpcInterfaceType)
     {
         // "-registerRpc-ServerRpc-Class" is tried first, then the shared "-registerRpc" with 3
         // arguments.
@@ -1516,10 +1516,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1);
+            ((IFn)fv).invoke(this, implementation, rpcInterfaceType);
             return;
         } else {
-            super.registerRpc(arg0, arg1);
+            super.registerRpc(implementation, rpcInterfaceType);
         }
     }
 
@@ -1570,7 +1570,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method showNotification.
      */
-    public void showNotification (com.vaadin.ui.Notification arg0)
+    public void showNotification (com.vaadin.ui.Notification notification)
     {
         // "-showNotification-Notification" is tried first, then the shared "-showNotification"
         // with 2 arguments.
@@ -1581,10 +1581,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0);
+            ((IFn)fv).invoke(this, notification);
             return;
         } else {
-            super.showNotification(arg0);
+            super.showNotification(notification);
         }
     }
 
@@ -1606,17 +1606,17 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method doInit.
      */
-    public void doInit (com.vaadin.server.VaadinRequest arg0, int arg1)
+    public void doInit (com.vaadin.server.VaadinRequest request, int uiId)
     {
         // The int argument is autoboxed to Integer. The request and the int reach the function as
         // two separate arguments after this.
         Var fn = doInitVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1);
+            ((IFn)fv).invoke(this, request, uiId);
             return;
         } else {
-            super.doInit(arg0, arg1);
+            super.doInit(request, uiId);
         }
     }
 
@@ -1683,7 +1683,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method setWidth.
      */
-    public void setWidth (float arg0, com.vaadin.server.Sizeable.Unit arg1)
+    public void setWidth (float width, com.vaadin.server.Sizeable.Unit unit)
     {
         // "-setWidth-float-Unit" is tried first, then the shared "-setWidth". That shared Var also
         // serves setWidth(String), so it is called with 2 or 3 arguments. The float is autoboxed
@@ -1695,10 +1695,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1);
+            ((IFn)fv).invoke(this, width, unit);
             return;
         } else {
-            super.setWidth(arg0, arg1);
+            super.setWidth(width, unit);
         }
     }
 
@@ -1720,24 +1720,24 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method changeVariables.
      */
-    public void changeVariables (Object arg0, Map arg1)
+    public void changeVariables (Object source, Map variables)
     {
         // The Map is forwarded as is, so the function receives the same map object the caller
         // passed.
         Var fn = changeVariablesVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1);
+            ((IFn)fv).invoke(this, source, variables);
             return;
         } else {
-            super.changeVariables(arg0, arg1);
+            super.changeVariables(source, variables);
         }
     }
 
     /**
      * Proxied method setHeight.
      */
-    public void setHeight (String arg0)
+    public void setHeight (String height)
     {
         // "-setHeight-String" is tried first, then the shared "-setHeight" with 2 arguments.
         Var fn = setHeightStringVar;
@@ -1747,10 +1747,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0);
+            ((IFn)fv).invoke(this, height);
             return;
         } else {
-            super.setHeight(arg0);
+            super.setHeight(height);
         }
     }
 
@@ -1889,14 +1889,14 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method getResource.
      */
-    public com.vaadin.server.Resource getResource (String arg0)
+    public com.vaadin.server.Resource getResource (String key)
     {
         Var fn = getResourceVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            return (com.vaadin.server.Resource)((IFn)fv).invoke(this, arg0);
+            return (com.vaadin.server.Resource)((IFn)fv).invoke(this, key);
         } else {
-            return super.getResource(arg0);
+            return super.getResource(key);
         }
     }
 
@@ -2005,7 +2005,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method setWidth.
      */
-    public void setWidth (String arg0)
+    public void setWidth (String width)
     {
         // "-setWidth-String" is tried first, then the shared "-setWidth" with 2 arguments.
         Var fn = setWidthStringVar;
@@ -2015,10 +2015,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0);
+            ((IFn)fv).invoke(this, width);
             return;
         } else {
-            super.setWidth(arg0);
+            super.setWidth(width);
         }
     }
 
@@ -2205,7 +2205,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method removeListener.
      */
-    public void removeListener (Class arg0, Object arg1)
+    public void removeListener (Class eventType, Object target)
     {
         // "-removeListener-Class-Object" is tried first, then the shared "-removeListener" with 3
         // arguments. This is the only removeListener overload with that count.
@@ -2216,25 +2216,25 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1);
+            ((IFn)fv).invoke(this, eventType, target);
             return;
         } else {
-            super.removeListener(arg0, arg1);
+            super.removeListener(eventType, target);
         }
     }
 
     /**
      * Proxied method setLastHeartbeatTimestamp.
      */
-    public void setLastHeartbeatTimestamp (long arg0)
+    public void setLastHeartbeatTimestamp (long lastHeartbeat)
     {
         Var fn = setLastHeartbeatTimestampVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            ((IFn)fv).invoke(this, Numbers.num(arg0));
+            ((IFn)fv).invoke(this, Numbers.num(lastHeartbeat));
             return;
         } else {
-            super.setLastHeartbeatTimestamp(arg0);
+            super.setLastHeartbeatTimestamp(lastHeartbeat);
         }
     }
 
@@ -2274,14 +2274,14 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method getRpcManager.
      */
-    public com.vaadin.server.ServerRpcManager getRpcManager (String arg0)
+    public com.vaadin.server.ServerRpcManager getRpcManager (String rpcInterfaceName)
     {
         Var fn = getRpcManagerVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            return (com.vaadin.server.ServerRpcManager)((IFn)fv).invoke(this, arg0);
+            return (com.vaadin.server.ServerRpcManager)((IFn)fv).invoke(this, rpcInterfaceName);
         } else {
-            return super.getRpcManager(arg0);
+            return super.getRpcManager(rpcInterfaceName);
         }
     }
 
@@ -2393,7 +2393,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method addListener.
      */
-    public void addListener (Class arg0, Object arg1, String arg2)
+    public void addListener (Class eventType, Object target, String methodName)
     {
         // "-addListener-Class-Object-String" is tried first, then the shared "-addListener" with 4
         // arguments.
@@ -2404,10 +2404,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1, arg2);
+            ((IFn)fv).invoke(this, eventType, target, methodName);
             return;
         } else {
-            super.addListener(arg0, arg1, arg2);
+            super.addListener(eventType, target, methodName);
         }
     }
 
@@ -2428,14 +2428,14 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method getRpcProxy.
      */
-    public com.vaadin.shared.communication.ClientRpc getRpcProxy (Class arg0)
+    public com.vaadin.shared.communication.ClientRpc getRpcProxy (Class rpcInterface)
     {
         Var fn = getRpcProxyVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            return (com.vaadin.shared.communication.ClientRpc)((IFn)fv).invoke(this, arg0);
+            return (com.vaadin.shared.communication.ClientRpc)((IFn)fv).invoke(this, rpcInterface);
         } else {
-            return super.getRpcProxy(arg0);
+            return super.getRpcProxy(rpcInterface);
         }
     }
 
@@ -2456,7 +2456,7 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method addListener.
      */
-    public void addListener (com.vaadin.event.MouseEvents.ClickListener arg0)
+    public void addListener (com.vaadin.event.MouseEvents.ClickListener listener)
     {
         // "-addListener-ClickListener" is tried first, then the shared "-addListener" with 2
         // arguments. The (Listener) overload also arrives with 2 arguments.
@@ -2467,10 +2467,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0);
+            ((IFn)fv).invoke(this, listener);
             return;
         } else {
-            super.addListener(arg0);
+            super.addListener(listener);
         }
     }
 
@@ -2553,14 +2553,14 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method findAncestor.
      */
-    public com.vaadin.ui.HasComponents findAncestor (Class arg0)
+    public com.vaadin.ui.HasComponents findAncestor (Class parentType)
     {
         Var fn = findAncestorVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            return (com.vaadin.ui.HasComponents)((IFn)fv).invoke(this, arg0);
+            return (com.vaadin.ui.HasComponents)((IFn)fv).invoke(this, parentType);
         } else {
-            return super.findAncestor(arg0);
+            return super.findAncestor(parentType);
         }
     }
 
@@ -2614,23 +2614,23 @@ public class BrowseUI extends com.vaadin.ui.UI
     /**
      * Proxied method handleConnectorRequest.
      */
-    public boolean handleConnectorRequest (com.vaadin.server.VaadinRequest arg0, com.vaadin.server.VaadinResponse arg1, String arg2) throws java.io.IOException
+    public boolean handleConnectorRequest (com.vaadin.server.VaadinRequest request, com.vaadin.server.VaadinResponse response, String path) throws java.io.IOException
     {
         Var fn = handleConnectorRequestVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
             // The result must be a java.lang.Boolean. nil throws NullPointerException, not
             // IOException, even though the method declares IOException.
-            return ((Boolean)((IFn)fv).invoke(this, arg0, arg1, arg2)).booleanValue();
+            return ((Boolean)((IFn)fv).invoke(this, request, response, path)).booleanValue();
         } else {
-            return super.handleConnectorRequest(arg0, arg1, arg2);
+            return super.handleConnectorRequest(request, response, path);
         }
     }
 
     /**
      * Proxied method showNotification.
      */
-    public void showNotification (String arg0, String arg1, com.vaadin.ui.Notification.Type arg2)
+    public void showNotification (String caption, String description, com.vaadin.ui.Notification.Type type)
     {
         // "-showNotification-String-String-Type" is tried first, then the shared
         // "-showNotification" with 4 arguments.
@@ -2641,10 +2641,10 @@ public class BrowseUI extends com.vaadin.ui.UI
             fv = fn.isBound() ? fn.get() : null;
         }
         if (fv != null) {
-            ((IFn)fv).invoke(this, arg0, arg1, arg2);
+            ((IFn)fv).invoke(this, caption, description, type);
             return;
         } else {
-            super.showNotification(arg0, arg1, arg2);
+            super.showNotification(caption, description, type);
         }
     }
 
@@ -2728,7 +2728,7 @@ public class BrowseUI extends com.vaadin.ui.UI
      * The static entry point has no superclass to fall back on, so "-main" must be bound or the
      * call fails.
      */
-    public static void main (String[] arg0)
+    public static void main (String[] args)
     {
         // RT.seq turns the argument array into a sequence, and applyTo spreads it so that each
         // string becomes one argument. An empty array gives a nil sequence, so the function is
@@ -2736,7 +2736,7 @@ public class BrowseUI extends com.vaadin.ui.UI
         Var fn = mainVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
-            ((IFn)fv).applyTo(RT.seq(arg0));
+            ((IFn)fv).applyTo(RT.seq(args));
         } else {
             // The message names the Var that was expected, so a missing -main is easy to find.
             throw new java.lang.UnsupportedOperationException("torvania.console.BrowseUI/-main not defined");
