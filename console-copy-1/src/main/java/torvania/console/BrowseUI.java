@@ -2178,6 +2178,8 @@ public class BrowseUI extends com.vaadin.ui.UI
      */
     public void init (com.vaadin.server.VaadinRequest arg0)
     {
+        // UI.init is abstract, so unlike the other methods there is no superclass method to fall
+        // back on: when "-init" is unbound or nil the call fails with AbstractMethodError.
         Var fn = initVar;
         Object fv = fn.isBound() ? fn.get() : null;
         if (fv != null) {
