@@ -261,16 +261,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Method) overloads. Both single-listener forms arrive as (this, listener), so the plain
 	 * function must dispatch on type as well as arity.
 	 */
-	public void addListener(com.vaadin.ui.Component.Listener obj0) {
+	public void addListener(com.vaadin.ui.Component.Listener listener) {
 		IFn f = (IFn) (addListenerListenerVar.isBound() ? addListenerListenerVar.get() : null);
 		if(f == null) {
 			f = (IFn) (addListenerVar.isBound() ? addListenerVar.get() : null);
 			if(f == null) {
-				super.addListener(obj0);
+				super.addListener(listener);
 				return;
 			}
 		}
-		f.invoke(this, obj0);
+		f.invoke(this, listener);
 	}
 
 	public boolean isEnabled() {
@@ -309,12 +309,12 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * then receives five arguments counting this. That plain function is shared by all six
 	 * showNotification overloads, so it sees calls with two to five arguments.
 	 */
-	public void showNotification(java.lang.String obj0, java.lang.String obj1, com.vaadin.ui.Notification.Type obj2, boolean obj3) {
+	public void showNotification(java.lang.String caption, java.lang.String description, com.vaadin.ui.Notification.Type type, boolean htmlContentAllowed) {
 		IFn f = (IFn) (showNotificationStringStringTypeBooleanVar.isBound() ? showNotificationStringStringTypeBooleanVar.get() : null);
 		if(f == null) {
 			f = (IFn) (showNotificationVar.isBound() ? showNotificationVar.get() : null);
 			if(f == null) {
-				super.showNotification(obj0, obj1, obj2, obj3);
+				super.showNotification(caption, description, type, htmlContentAllowed);
 				return;
 			}
 		}
@@ -322,7 +322,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		// treats only the canonical FALSE as false in a test, so these boxes keep the function's
 		// conditionals working. The same boxing is used wherever a boolean parameter is handed
 		// over.
-		f.invoke(this, obj0, obj1, obj2, obj3 ? Boolean.TRUE : Boolean.FALSE);
+		f.invoke(this, caption, description, type, htmlContentAllowed ? Boolean.TRUE : Boolean.FALSE);
 	}
 
 	/**
@@ -330,13 +330,13 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * exists for it. The int arrives as java.lang.Integer, not the Long that Clojure integer
 	 * literals produce.
 	 */
-	public void setScrollLeft(int obj0) {
+	public void setScrollLeft(int scrollLeft) {
 		IFn f = (IFn) (setScrollLeftVar.isBound() ? setScrollLeftVar.get() : null);
 		if(f == null) {
-			super.setScrollLeft(obj0);
+			super.setScrollLeft(scrollLeft);
 			return;
 		}
-		f.invoke(this, Integer.valueOf(obj0));
+		f.invoke(this, Integer.valueOf(scrollLeft));
 	}
 
 	public boolean isVisible() {
@@ -387,16 +387,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Tries -registerRpc-ServerRpc-Class, then plain -registerRpc. The plain function also serves
 	 * the one-argument overload, so it must accept (this, rpc) and (this, rpc, Class).
 	 */
-	public void registerRpc(com.vaadin.shared.communication.ServerRpc obj0, java.lang.Class obj1) {
+	public void registerRpc(com.vaadin.shared.communication.ServerRpc implementation, java.lang.Class rpcInterfaceType) {
 		IFn f = (IFn) (registerRpcServerRpcClassVar.isBound() ? registerRpcServerRpcClassVar.get() : null);
 		if(f == null) {
 			f = (IFn) (registerRpcVar.isBound() ? registerRpcVar.get() : null);
 			if(f == null) {
-				super.registerRpc(obj0, obj1);
+				super.registerRpc(implementation, rpcInterfaceType);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1);
+		f.invoke(this, implementation, rpcInterfaceType);
 	}
 
 	public java.util.Collection getListeners(java.lang.Class listenerType) {
@@ -423,16 +423,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * the (this, String, String) call of the two-string overload, so the plain function must tell
 	 * the two apart by argument type.
 	 */
-	public void showNotification(java.lang.String obj0, com.vaadin.ui.Notification.Type obj1) {
+	public void showNotification(java.lang.String caption, com.vaadin.ui.Notification.Type type) {
 		IFn f = (IFn) (showNotificationStringTypeVar.isBound() ? showNotificationStringTypeVar.get() : null);
 		if(f == null) {
 			f = (IFn) (showNotificationVar.isBound() ? showNotificationVar.get() : null);
 			if(f == null) {
-				super.showNotification(obj0, obj1);
+				super.showNotification(caption, type);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1);
+		f.invoke(this, caption, type);
 	}
 
 	public float getHeight() {
@@ -465,16 +465,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -addListener with the same (this, listener) shape as
 	 * addListener(Listener).
 	 */
-	public void addListener(com.vaadin.event.MouseEvents.ClickListener obj0) {
+	public void addListener(com.vaadin.event.MouseEvents.ClickListener listener) {
 		IFn f = (IFn) (addListenerClickListenerVar.isBound() ? addListenerClickListenerVar.get() : null);
 		if(f == null) {
 			f = (IFn) (addListenerVar.isBound() ? addListenerVar.get() : null);
 			if(f == null) {
-				super.addListener(obj0);
+				super.addListener(listener);
 				return;
 			}
 		}
-		f.invoke(this, obj0);
+		f.invoke(this, listener);
 	}
 
 	/**
@@ -650,16 +650,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -showNotification as (this, String). This is the same arity as the
 	 * Notification overload.
 	 */
-	public void showNotification(java.lang.String obj0) {
+	public void showNotification(java.lang.String caption) {
 		IFn f = (IFn) (showNotificationStringVar.isBound() ? showNotificationStringVar.get() : null);
 		if(f == null) {
 			f = (IFn) (showNotificationVar.isBound() ? showNotificationVar.get() : null);
 			if(f == null) {
-				super.showNotification(obj0);
+				super.showNotification(caption);
 				return;
 			}
 		}
-		f.invoke(this, obj0);
+		f.invoke(this, caption);
 	}
 
 	public void setLocale(java.util.Locale locale) {
@@ -729,16 +729,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -addListener with four arguments counting this, the same count as the
 	 * (Class, Object, Method) overload.
 	 */
-	public void addListener(java.lang.Class obj0, java.lang.Object obj1, java.lang.String obj2) {
+	public void addListener(java.lang.Class eventType, java.lang.Object target, java.lang.String methodName) {
 		IFn f = (IFn) (addListenerClassObjectStringVar.isBound() ? addListenerClassObjectStringVar.get() : null);
 		if(f == null) {
 			f = (IFn) (addListenerVar.isBound() ? addListenerVar.get() : null);
 			if(f == null) {
-				super.addListener(obj0, obj1, obj2);
+				super.addListener(eventType, target, methodName);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1, obj2);
+		f.invoke(this, eventType, target, methodName);
 	}
 
 	public com.vaadin.server.Sizeable.Unit getWidthUnits() {
@@ -773,12 +773,12 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		return f != null ? (com.vaadin.server.ErrorMessage) f.invoke(this) : super.getComponentError() ;
 	}
 
-	public void addMethodInvocationToQueue(java.lang.String obj0, java.lang.reflect.Method obj1, java.lang.Object[] obj2) {
+	public void addMethodInvocationToQueue(java.lang.String interfaceName, java.lang.reflect.Method method, java.lang.Object[] parameters) {
 		IFn f = addMethodInvocationToQueueVar.isBound() ? (IFn) addMethodInvocationToQueueVar.get() : null;
 		if(f != null) {
-			f.invoke(this, obj0, obj1, obj2);
+			f.invoke(this, interfaceName, method, parameters);
 		} else {
-			super.addMethodInvocationToQueue(obj0, obj1, obj2);
+			super.addMethodInvocationToQueue(interfaceName, method, parameters);
 		}
 	}
 
@@ -855,16 +855,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -removeListener as (this, Class, Object, String). The (String, Class,
 	 * Object) and (Class, Object, Method) overloads arrive with the same count.
 	 */
-	public void removeListener(java.lang.Class obj0, java.lang.Object obj1, java.lang.String obj2) {
+	public void removeListener(java.lang.Class eventType, java.lang.Object target, java.lang.String methodName) {
 		IFn f = (IFn) (removeListenerClassObjectStringVar.isBound() ? removeListenerClassObjectStringVar.get() : null);
 		if(f == null) {
 			f = (IFn) (removeListenerVar.isBound() ? removeListenerVar.get() : null);
 			if(f == null) {
-				super.removeListener(obj0, obj1, obj2);
+				super.removeListener(eventType, target, methodName);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1, obj2);
+		f.invoke(this, eventType, target, methodName);
 	}
 
 	public void fireComponentErrorEvent() {
@@ -885,16 +885,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -removeListener with the String first. Argument order is the only
 	 * difference from the (Class, Object, String) call.
 	 */
-	public void removeListener(java.lang.String obj0, java.lang.Class obj1, java.lang.Object obj2) {
+	public void removeListener(java.lang.String eventIdentifier, java.lang.Class eventType, java.lang.Object target) {
 		IFn f = (IFn) (removeListenerStringClassObjectVar.isBound() ? removeListenerStringClassObjectVar.get() : null);
 		if(f == null) {
 			f = (IFn) (removeListenerVar.isBound() ? removeListenerVar.get() : null);
 			if(f == null) {
-				super.removeListener(obj0, obj1, obj2);
+				super.removeListener(eventIdentifier, eventType, target);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1, obj2);
+		f.invoke(this, eventIdentifier, eventType, target);
 	}
 
 	public void setReadOnly(boolean readOnly) {
@@ -993,21 +993,21 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	/**
 	 * Falls back to plain -removeListener as (this, Class, Object, Method).
 	 */
-	public void removeListener(java.lang.Class obj0, java.lang.Object obj1, java.lang.reflect.Method obj2) {
+	public void removeListener(java.lang.Class eventType, java.lang.Object target, java.lang.reflect.Method method) {
 		IFn f = (IFn) (removeListenerClassObjectMethodVar.isBound() ? removeListenerClassObjectMethodVar.get() : null);
 		if(f == null) {
 			f = (IFn) (removeListenerVar.isBound() ? removeListenerVar.get() : null);
 			if(f == null) {
-				super.removeListener(obj0, obj1, obj2);
+				super.removeListener(eventType, target, method);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1, obj2);
+		f.invoke(this, eventType, target, method);
 	}
 
-	public com.vaadin.server.ServerRpcManager getRpcManager(java.lang.String obj0) {
+	public com.vaadin.server.ServerRpcManager getRpcManager(java.lang.String rpcInterfaceName) {
 		IFn f = getRpcManagerVar.isBound() ? (IFn) getRpcManagerVar.get() : null;
-		return f != null ? (com.vaadin.server.ServerRpcManager) f.invoke(this, obj0) : super.getRpcManager(obj0) ;
+		return f != null ? (com.vaadin.server.ServerRpcManager) f.invoke(this, rpcInterfaceName) : super.getRpcManager(rpcInterfaceName) ;
 	}
 
 	public com.vaadin.server.Resource getResource(java.lang.String key) {
@@ -1082,16 +1082,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * The float is autoboxed to java.lang.Float, not Double. A function comparing it with Clojure
 	 * double literals sees a Float. It tries -setWidth-float-Unit, then plain -setWidth.
 	 */
-	public void setWidth(float obj0, com.vaadin.server.Sizeable.Unit unit) {
+	public void setWidth(float width, com.vaadin.server.Sizeable.Unit unit) {
 		IFn f = (IFn) (setWidthFloatUnitVar.isBound() ? setWidthFloatUnitVar.get() : null);
 		if(f == null) {
 			f = (IFn) (setWidthVar.isBound() ? setWidthVar.get() : null);
 			if(f == null) {
-				super.setWidth(obj0, unit);
+				super.setWidth(width, unit);
 				return;
 			}
 		}
-		f.invoke(this, obj0, unit);
+		f.invoke(this, width, unit);
 	}
 
 	public boolean isReadOnly() {
@@ -1116,16 +1116,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -showNotification as (this, String, String). This is the same arity as
 	 * the String-Type overload.
 	 */
-	public void showNotification(java.lang.String obj0, java.lang.String obj1) {
+	public void showNotification(java.lang.String caption, java.lang.String description) {
 		IFn f = (IFn) (showNotificationStringStringVar.isBound() ? showNotificationStringStringVar.get() : null);
 		if(f == null) {
 			f = (IFn) (showNotificationVar.isBound() ? showNotificationVar.get() : null);
 			if(f == null) {
-				super.showNotification(obj0, obj1);
+				super.showNotification(caption, description);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1);
+		f.invoke(this, caption, description);
 	}
 
 	public void changeVariables(java.lang.Object source, java.util.Map variables) {
@@ -1191,48 +1191,48 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * The only addListener overload that reaches plain -addListener with five arguments counting
 	 * this.
 	 */
-	public void addListener(java.lang.String obj0, java.lang.Class obj1, java.lang.Object obj2, java.lang.reflect.Method obj3) {
+	public void addListener(java.lang.String eventIdentifier, java.lang.Class eventType, java.lang.Object target, java.lang.reflect.Method method) {
 		IFn f = (IFn) (addListenerStringClassObjectMethodVar.isBound() ? addListenerStringClassObjectMethodVar.get() : null);
 		if(f == null) {
 			f = (IFn) (addListenerVar.isBound() ? addListenerVar.get() : null);
 			if(f == null) {
-				super.addListener(obj0, obj1, obj2, obj3);
+				super.addListener(eventIdentifier, eventType, target, method);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1, obj2, obj3);
+		f.invoke(this, eventIdentifier, eventType, target, method);
 	}
 
 	/**
 	 * Mirrors setWidth(float, Unit): it tries -setHeight-float-Unit, then plain -setHeight, and
 	 * the float arrives as java.lang.Float.
 	 */
-	public void setHeight(float obj0, com.vaadin.server.Sizeable.Unit unit) {
+	public void setHeight(float height, com.vaadin.server.Sizeable.Unit unit) {
 		IFn f = (IFn) (setHeightFloatUnitVar.isBound() ? setHeightFloatUnitVar.get() : null);
 		if(f == null) {
 			f = (IFn) (setHeightVar.isBound() ? setHeightVar.get() : null);
 			if(f == null) {
-				super.setHeight(obj0, unit);
+				super.setHeight(height, unit);
 				return;
 			}
 		}
-		f.invoke(this, obj0, unit);
+		f.invoke(this, height, unit);
 	}
 
 	/**
 	 * Three-argument overload. It falls back to plain -showNotification with four arguments
 	 * counting this.
 	 */
-	public void showNotification(java.lang.String obj0, java.lang.String obj1, com.vaadin.ui.Notification.Type obj2) {
+	public void showNotification(java.lang.String caption, java.lang.String description, com.vaadin.ui.Notification.Type type) {
 		IFn f = (IFn) (showNotificationStringStringTypeVar.isBound() ? showNotificationStringStringTypeVar.get() : null);
 		if(f == null) {
 			f = (IFn) (showNotificationVar.isBound() ? showNotificationVar.get() : null);
 			if(f == null) {
-				super.showNotification(obj0, obj1, obj2);
+				super.showNotification(caption, description, type);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1, obj2);
+		f.invoke(this, caption, description, type);
 	}
 
 	public java.lang.String getCaption() {
@@ -1445,16 +1445,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -showNotification as (this, Notification). This is the same arity as the
 	 * single-String overload.
 	 */
-	public void showNotification(com.vaadin.ui.Notification obj0) {
+	public void showNotification(com.vaadin.ui.Notification notification) {
 		IFn f = (IFn) (showNotificationNotificationVar.isBound() ? showNotificationNotificationVar.get() : null);
 		if(f == null) {
 			f = (IFn) (showNotificationVar.isBound() ? showNotificationVar.get() : null);
 			if(f == null) {
-				super.showNotification(obj0);
+				super.showNotification(notification);
 				return;
 			}
 		}
-		f.invoke(this, obj0);
+		f.invoke(this, notification);
 	}
 
 	public com.vaadin.server.Resource getIcon() {
@@ -1507,16 +1507,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -removeListener with the same (this, listener) shape as
 	 * removeListener(Listener).
 	 */
-	public void removeListener(com.vaadin.event.MouseEvents.ClickListener obj0) {
+	public void removeListener(com.vaadin.event.MouseEvents.ClickListener listener) {
 		IFn f = (IFn) (removeListenerClickListenerVar.isBound() ? removeListenerClickListenerVar.get() : null);
 		if(f == null) {
 			f = (IFn) (removeListenerVar.isBound() ? removeListenerVar.get() : null);
 			if(f == null) {
-				super.removeListener(obj0);
+				super.removeListener(listener);
 				return;
 			}
 		}
-		f.invoke(this, obj0);
+		f.invoke(this, listener);
 	}
 
 	public com.vaadin.server.LocaleService getLocaleService() {
@@ -1547,16 +1547,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * Falls back to plain -addListener as (this, Class, Object, Method). Only the last argument's
 	 * type distinguishes it from the (Class, Object, String) call.
 	 */
-	public void addListener(java.lang.Class obj0, java.lang.Object obj1, java.lang.reflect.Method obj2) {
+	public void addListener(java.lang.Class eventType, java.lang.Object target, java.lang.reflect.Method method) {
 		IFn f = (IFn) (addListenerClassObjectMethodVar.isBound() ? addListenerClassObjectMethodVar.get() : null);
 		if(f == null) {
 			f = (IFn) (addListenerVar.isBound() ? addListenerVar.get() : null);
 			if(f == null) {
-				super.addListener(obj0, obj1, obj2);
+				super.addListener(eventType, target, method);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1, obj2);
+		f.invoke(this, eventType, target, method);
 	}
 
 	public java.lang.String getDebugId() {
@@ -1567,16 +1567,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	/**
 	 * Falls back to plain -registerRpc as (this, rpc).
 	 */
-	public void registerRpc(com.vaadin.shared.communication.ServerRpc obj0) {
+	public void registerRpc(com.vaadin.shared.communication.ServerRpc implementation) {
 		IFn f = (IFn) (registerRpcServerRpcVar.isBound() ? registerRpcServerRpcVar.get() : null);
 		if(f == null) {
 			f = (IFn) (registerRpcVar.isBound() ? registerRpcVar.get() : null);
 			if(f == null) {
-				super.registerRpc(obj0);
+				super.registerRpc(implementation);
 				return;
 			}
 		}
-		f.invoke(this, obj0);
+		f.invoke(this, implementation);
 	}
 
 	public void setStyleName(java.lang.String style) {
@@ -1662,13 +1662,13 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	/**
 	 * Consults only the plain -setScrollTop Var. The int is passed boxed as Integer.
 	 */
-	public void setScrollTop(int obj0) {
+	public void setScrollTop(int scrollTop) {
 		IFn f = (IFn) (setScrollTopVar.isBound() ? setScrollTopVar.get() : null);
 		if(f == null) {
-			super.setScrollTop(obj0);
+			super.setScrollTop(scrollTop);
 			return;
 		}
-		f.invoke(this, Integer.valueOf(obj0));
+		f.invoke(this, Integer.valueOf(scrollTop));
 	}
 
 	/**
@@ -1710,16 +1710,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * The only removeListener overload that reaches plain -removeListener with three arguments
 	 * counting this.
 	 */
-	public void removeListener(java.lang.Class obj0, java.lang.Object obj1) {
+	public void removeListener(java.lang.Class eventType, java.lang.Object target) {
 		IFn f = (IFn) (removeListenerClassObjectVar.isBound() ? removeListenerClassObjectVar.get() : null);
 		if(f == null) {
 			f = (IFn) (removeListenerVar.isBound() ? removeListenerVar.get() : null);
 			if(f == null) {
-				super.removeListener(obj0, obj1);
+				super.removeListener(eventType, target);
 				return;
 			}
 		}
-		f.invoke(this, obj0, obj1);
+		f.invoke(this, eventType, target);
 	}
 
 	public void setData(java.lang.Object data) {
