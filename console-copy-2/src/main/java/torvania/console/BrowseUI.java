@@ -1350,16 +1350,16 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 * with the ClickListener and multi-argument removeListener overloads and must dispatch on
 	 * arity and type.
 	 */
-	public void removeListener(com.vaadin.ui.Component.Listener thing) {
+	public void removeListener(com.vaadin.ui.Component.Listener listener) {
 		IFn f = (IFn) (removeListenerListenerVar.isBound() ? removeListenerListenerVar.get() : null);
 		if(f == null) {
 			f = (IFn) (removeListenerVar.isBound() ? removeListenerVar.get() : null);
 			if(f == null) {
-				super.removeListener(thing);
+				super.removeListener(listener);
 				return;
 			}
 		}
-		f.invoke(this, thing);
+		f.invoke(this, listener);
 	}
 
 	/**
