@@ -278,7 +278,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		// The result is cast to Boolean before unboxing. A function returning nil throws
 		// NullPointerException. A truthy non-Boolean such as a keyword throws ClassCastException.
 		// The same rule holds for every boolean-returning method here.
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isEnabled() ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isEnabled() ;
 	}
 
 	public void markAsDirty() {
@@ -341,14 +341,14 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	public boolean isVisible() {
 		IFn f = isVisibleVar.isBound() ? (IFn) isVisibleVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isVisible() ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isVisible() ;
 	}
 
 	public int getScrollLeft() {
 		IFn f = getScrollLeftVar.isBound() ? (IFn) getScrollLeftVar.get() : null;
 		// Any Number is accepted and narrowed with intValue. For example, a Long 4294967297
 		// becomes 1, because only the low 32 bits survive. nil throws NullPointerException.
-		return f != null ? (int) ((java.lang.Number) f.invoke(this)).intValue() : super.getScrollLeft() ;
+		return f != null ? ((java.lang.Number) f.invoke(this)).intValue() : super.getScrollLeft() ;
 	}
 
 	public void addStyleName(java.lang.String style) {
@@ -439,7 +439,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		IFn f = getHeightVar.isBound() ? (IFn) getHeightVar.get() : null;
 		// Any Number is accepted. A Double such as 0.1 is rounded to the nearest float by
 		// floatValue.
-		return f != null ? (float) ((java.lang.Number) f.invoke(this)).floatValue() : super.getHeight() ;
+		return f != null ? ((java.lang.Number) f.invoke(this)).floatValue() : super.getHeight() ;
 	}
 
 	public void addActionHandler(com.vaadin.event.Action.Handler actionHandler) {
@@ -458,7 +458,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 */
 	public boolean equals(java.lang.Object obj) {
 		IFn f = equalsVar.isBound() ? (IFn) equalsVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this, obj)).booleanValue() : super.equals(obj) ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this, obj)).booleanValue() : super.equals(obj) ;
 	}
 
 	/**
@@ -536,7 +536,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	public boolean isImmediate() {
 		IFn f = isImmediateVar.isBound() ? (IFn) isImmediateVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isImmediate() ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isImmediate() ;
 	}
 
 	public void addAction(com.vaadin.event.Action action) {
@@ -597,7 +597,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 */
 	public int getComponentCount() {
 		IFn f = getComponentCountVar.isBound() ? (IFn) getComponentCountVar.get() : null;
-		return f != null ? (int) ((java.lang.Number) f.invoke(this)).intValue() : super.getComponentCount() ;
+		return f != null ? ((java.lang.Number) f.invoke(this)).intValue() : super.getComponentCount() ;
 	}
 
 	public void removeStyleName(java.lang.String style) {
@@ -701,7 +701,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	public boolean isConnectorEnabled() {
 		IFn f = isConnectorEnabledVar.isBound() ? (IFn) isConnectorEnabledVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isConnectorEnabled() ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isConnectorEnabled() ;
 	}
 
 	public void setPushConnection(com.vaadin.server.communication.PushConnection pushConnection) {
@@ -802,12 +802,12 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	public int getTabIndex() {
 		IFn f = getTabIndexVar.isBound() ? (IFn) getTabIndexVar.get() : null;
-		return f != null ? (int) ((java.lang.Number) f.invoke(this)).intValue() : super.getTabIndex() ;
+		return f != null ? ((java.lang.Number) f.invoke(this)).intValue() : super.getTabIndex() ;
 	}
 
 	public int getPollInterval() {
 		IFn f = getPollIntervalVar.isBound() ? (IFn) getPollIntervalVar.get() : null;
-		return f != null ? (int) ((java.lang.Number) f.invoke(this)).intValue() : super.getPollInterval() ;
+		return f != null ? ((java.lang.Number) f.invoke(this)).intValue() : super.getPollInterval() ;
 	}
 
 	public void setEnabled(boolean enabled) {
@@ -839,7 +839,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	public boolean isClosing() {
 		IFn f = isClosingVar.isBound() ? (IFn) isClosingVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isClosing() ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isClosing() ;
 	}
 
 	public void addComponentAttachListener(com.vaadin.ui.HasComponents.ComponentAttachListener listener) {
@@ -1075,7 +1075,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 */
 	public int getUIId() {
 		IFn f = getUIIdVar.isBound() ? (IFn) getUIIdVar.get() : null;
-		return f != null ? (int) ((java.lang.Number) f.invoke(this)).intValue() : super.getUIId() ;
+		return f != null ? ((java.lang.Number) f.invoke(this)).intValue() : super.getUIId() ;
 	}
 
 	/**
@@ -1096,7 +1096,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	public boolean isReadOnly() {
 		IFn f = isReadOnlyVar.isBound() ? (IFn) isReadOnlyVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isReadOnly() ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isReadOnly() ;
 	}
 
 	/**
@@ -1327,7 +1327,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	public boolean hasListeners(java.lang.Class eventType) {
 		IFn f = hasListenersVar.isBound() ? (IFn) hasListenersVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this, eventType)).booleanValue() : super.hasListeners(eventType) ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this, eventType)).booleanValue() : super.hasListeners(eventType) ;
 	}
 
 	public org.json.JSONObject encodeState() throws org.json.JSONException {
@@ -1367,7 +1367,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 */
 	public float getWidth() {
 		IFn f = getWidthVar.isBound() ? (IFn) getWidthVar.get() : null;
-		return f != null ? (float) ((java.lang.Number) f.invoke(this)).floatValue() : super.getWidth() ;
+		return f != null ? ((java.lang.Number) f.invoke(this)).floatValue() : super.getWidth() ;
 	}
 
 	public void setErrorHandler(com.vaadin.server.ErrorHandler errorHandler) {
@@ -1381,7 +1381,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	public boolean isAttached() {
 		IFn f = isAttachedVar.isBound() ? (IFn) isAttachedVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isAttached() ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isAttached() ;
 	}
 
 	public com.vaadin.server.ErrorHandler getErrorHandler() {
@@ -1433,7 +1433,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 */
 	public boolean handleConnectorRequest(com.vaadin.server.VaadinRequest request, com.vaadin.server.VaadinResponse response, java.lang.String path) throws java.io.IOException {
 		IFn f = handleConnectorRequestVar.isBound() ? (IFn) handleConnectorRequestVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this, request, response, path)).booleanValue() : super.handleConnectorRequest(request, response, path) ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this, request, response, path)).booleanValue() : super.handleConnectorRequest(request, response, path) ;
 	}
 
 	public java.lang.String getId() {
@@ -1468,7 +1468,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 */
 	public long getLastHeartbeatTimestamp() {
 		IFn f = getLastHeartbeatTimestampVar.isBound() ? (IFn) getLastHeartbeatTimestampVar.get() : null;
-		return f != null ? (long) ((java.lang.Number) f.invoke(this)).longValue() : super.getLastHeartbeatTimestamp() ;
+		return f != null ? ((java.lang.Number) f.invoke(this)).longValue() : super.getLastHeartbeatTimestamp() ;
 	}
 
 	public void removeExtension(com.vaadin.server.Extension extension) {
@@ -1500,7 +1500,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	public boolean isResizeLazy() {
 		IFn f = isResizeLazyVar.isBound() ? (IFn) isResizeLazyVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isResizeLazy() ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this)).booleanValue() : super.isResizeLazy() ;
 	}
 
 	/**
@@ -1598,7 +1598,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 */
 	public boolean removeWindow(com.vaadin.ui.Window window) {
 		IFn f = removeWindowVar.isBound() ? (IFn) removeWindowVar.get() : null;
-		return f != null ? (boolean) ((java.lang.Boolean) f.invoke(this, window)).booleanValue() : super.removeWindow(window) ;
+		return f != null ? ((java.lang.Boolean) f.invoke(this, window)).booleanValue() : super.removeWindow(window) ;
 	}
 
 	public com.vaadin.ui.ConnectorTracker getConnectorTracker() {
@@ -1611,7 +1611,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 */
 	public int hashCode() {
 		IFn f = hashCodeVar.isBound() ? (IFn) hashCodeVar.get() : null;
-		return f != null ? (int) ((java.lang.Number) f.invoke(this)).intValue() : super.hashCode() ;
+		return f != null ? ((java.lang.Number) f.invoke(this)).intValue() : super.hashCode() ;
 	}
 
 	public void setIcon(com.vaadin.server.Resource resource) {
@@ -1733,7 +1733,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 
 	public int getScrollTop() {
 		IFn f = getScrollTopVar.isBound() ? (IFn) getScrollTopVar.get() : null;
-		return f != null ? (int) ((java.lang.Number) f.invoke(this)).intValue() : super.getScrollTop() ;
+		return f != null ? ((java.lang.Number) f.invoke(this)).intValue() : super.getScrollTop() ;
 	}
 
 	/**
