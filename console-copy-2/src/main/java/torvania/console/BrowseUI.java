@@ -231,7 +231,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 		// ClassCastException at the cast. The function's result is returned unchanged, nil
 		// included.
 		IFn f = getDataVar.isBound() ? (IFn) getDataVar.get() : null;
-		return f != null ? (java.lang.Object) f.invoke(this) : super.getData() ;
+		return f != null ? f.invoke(this) : super.getData() ;
 	}
 
 	/**
@@ -676,7 +676,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	 */
 	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		IFn f = cloneVar.isBound() ? (IFn) cloneVar.get() : null;
-		return f != null ? (java.lang.Object) f.invoke(this) : super.clone() ;
+		return f != null ? f.invoke(this) : super.clone() ;
 	}
 
 	public com.vaadin.ui.HasComponents findAncestor(java.lang.Class ancestorType) {
