@@ -180,17 +180,17 @@ public class client_spi__init {
 
     public static Var ASSERT_SAME_PROTOCOL;
 
-    public static ISeq EC_SPEC_FORMS;
+    public static ISeq EC_SIGS;
 
     public static Var ALTER_VAR_ROOT;
 
     public static Var MERGE;
 
-    public static AFn EC_PROTOCOL_META;
+    public static AFn EC_OPTS;
 
     public static Keyword SIGS;
 
-    public static AFn EC_METHOD_MAP;
+    public static AFn EC_SIGS_MAP;
 
     public static Keyword VAR_KEY;
 
@@ -198,7 +198,7 @@ public class client_spi__init {
 
     public static Keyword EX_TO_CAT_KEY;
 
-    public static AFn EX_TO_CAT_MAP;
+    public static AFn EC_METHOD_MAP;
 
     public static Keyword METHOD_BUILDERS_KEY;
 
@@ -208,9 +208,9 @@ public class client_spi__init {
 
     public static Var WITH_META_VAR;
 
-    public static AFn EX_TO_CAT_SYM_META;
+    public static AFn EX_TO_CAT_SYM;
 
-    public static AFn EX_TO_CAT_METHOD_BUILDER;
+    public static AFn EX_TO_CAT_SIG;
 
     public static Keyword PROTOCOL_KEY;
 
@@ -644,12 +644,10 @@ public class client_spi__init {
         rootCause.bindRoot(new client_spi$root_cause());
         ((IFn)(Object)new client_spi$fn__15835()).invoke();
         // EC protocol: define it, then extend ex->cat to the exception classes
-        Object ecClass = client_spi__init.EC_CLASS;
         ((IFn)ALTER_META.getRawRoot()).invoke(EC, ASSOC.getRawRoot(), DOC, null);
-        ((IFn)ASSERT_SAME_PROTOCOL).invoke(EC, EC_SPEC_FORMS);
-        ((IFn)ALTER_VAR_ROOT.getRawRoot()).invoke(EC, MERGE.getRawRoot(), ((IFn)ASSOC.getRawRoot()).invoke(EC_PROTOCOL_META, SIGS, EC_METHOD_MAP, VAR_KEY, EC, METHOD_MAP_KEY, EX_TO_CAT_MAP, METHOD_BUILDERS_KEY, RT.mapUniqueKeys(new Object[]{((IFn)INTERN.getRawRoot()).invoke(CURRENT_NS.get(), ((IFn)WITH_META_VAR.getRawRoot()).invoke(EX_TO_CAT_SYM_META, ((IFn)MERGE.getRawRoot()).invoke(EX_TO_CAT_METHOD_BUILDER, RT.mapUniqueKeys(new Object[]{PROTOCOL_KEY, EC})))), new client_spi$fn__15838()})));
+        ASSERT_SAME_PROTOCOL.invoke(EC, EC_SIGS);
+        ((IFn)ALTER_VAR_ROOT.getRawRoot()).invoke(EC, MERGE.getRawRoot(), ((IFn)ASSOC.getRawRoot()).invoke(EC_OPTS, SIGS, EC_SIGS_MAP, VAR_KEY, EC, METHOD_MAP_KEY, EC_METHOD_MAP, METHOD_BUILDERS_KEY, RT.mapUniqueKeys(new Object[]{((IFn)INTERN.getRawRoot()).invoke(CURRENT_NS.get(), ((IFn)WITH_META_VAR.getRawRoot()).invoke(EX_TO_CAT_SYM, ((IFn)MERGE.getRawRoot()).invoke(EX_TO_CAT_SIG, RT.mapUniqueKeys(new Object[]{PROTOCOL_KEY, EC})))), new client_spi$fn__15838()})));
         ((IFn)RESET_METHODS.getRawRoot()).invoke(EC.getRawRoot());
-        AFn ecSym = client_spi__init.EC_SYM;
         ((IFn)EXTEND.getRawRoot()).invoke(THROWABLE_CLASS, EC.getRawRoot(), RT.mapUniqueKeys(new Object[]{EX_TO_CAT_KEY, new client_spi$fn__15849()}));
         ((IFn)EXTEND.getRawRoot()).invoke(ILLEGAL_ARGUMENT_CLASS, EC.getRawRoot(), RT.mapUniqueKeys(new Object[]{EX_TO_CAT_KEY, new client_spi$fn__15851()}));
         ((IFn)EXTEND.getRawRoot()).invoke(ILLEGAL_STATE_CLASS, EC.getRawRoot(), RT.mapUniqueKeys(new Object[]{EX_TO_CAT_KEY, new client_spi$fn__15853()}));
@@ -916,30 +914,30 @@ public class client_spi__init {
         ASSOC = (Var) RT.var("clojure.core", "assoc");
         DOC = (Keyword) RT.keyword(null, "doc");
         ASSERT_SAME_PROTOCOL = (Var) RT.var("clojure.core", "assert-same-protocol");
-        EC_SPEC_FORMS = (ISeq)(Object)PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern(null, "ex->cat")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))}))}))}));
+        EC_SIGS = (ISeq)(Object)PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern(null, "ex->cat")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))}))}))}));
         ALTER_VAR_ROOT = (Var) RT.var("clojure.core", "alter-var-root");
         MERGE = (Var) RT.var("clojure.core", "merge");
         // :on-interface lets objects that implement EC directly dispatch through the interface,
         // while the classes passed to extend in load() go through the protocol's method table.
-        EC_PROTOCOL_META = (AFn)RT.map(new Object[]{RT.keyword(null, "on"), Symbol.intern(null, "torvania.client_spi.EC"), RT.keyword(null, "on-interface"), RT.classForName("torvania.client_spi.EC")});
+        EC_OPTS = (AFn)RT.map(new Object[]{RT.keyword(null, "on"), Symbol.intern(null, "torvania.client_spi.EC"), RT.keyword(null, "on-interface"), RT.classForName("torvania.client_spi.EC")});
         SIGS = (Keyword) RT.keyword(null, "sigs");
     }
     public static void __init1() {
         // EC declares one method, ex->cat, with the single arity [x]; every extend call in load()
         // must supply that arity.
-        EC_METHOD_MAP = (AFn)RT.map(new Object[]{RT.keyword(null, "ex->cat"), RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "ex->cat")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "doc"), "Infer an ::anom/category from class of an exception."})});
+        EC_SIGS_MAP = (AFn)RT.map(new Object[]{RT.keyword(null, "ex->cat"), RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "ex->cat")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "doc"), "Infer an ::anom/category from class of an exception."})});
         VAR_KEY = (Keyword) RT.keyword(null, "var");
         METHOD_MAP_KEY = (Keyword) RT.keyword(null, "method-map");
         EX_TO_CAT_KEY = (Keyword) RT.keyword(null, "ex->cat");
         // Maps the protocol method keyword to the interface method of the same name; both are
         // ex->cat.
-        EX_TO_CAT_MAP = (AFn)RT.map(new Object[]{RT.keyword(null, "ex->cat"), RT.keyword(null, "ex->cat")});
+        EC_METHOD_MAP = (AFn)RT.map(new Object[]{RT.keyword(null, "ex->cat"), RT.keyword(null, "ex->cat")});
         METHOD_BUILDERS_KEY = (Keyword) RT.keyword(null, "method-builders");
         INTERN = (Var) RT.var("clojure.core", "intern");
         CURRENT_NS = (Var) RT.var("clojure.core", "*ns*");
         WITH_META_VAR = (Var) RT.var("clojure.core", "with-meta");
-        EX_TO_CAT_SYM_META = (AFn)((IObj)Symbol.intern(null, "ex->cat")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))}))}));
-        EX_TO_CAT_METHOD_BUILDER = (AFn)RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "ex->cat")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "doc"), "Infer an ::anom/category from class of an exception."});
+        EX_TO_CAT_SYM = (AFn)((IObj)Symbol.intern(null, "ex->cat")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))}))}));
+        EX_TO_CAT_SIG = (AFn)RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "ex->cat")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "doc"), "Infer an ::anom/category from class of an exception."});
         PROTOCOL_KEY = (Keyword) RT.keyword(null, "protocol");
         // Resets the protocol's cached dispatch after alter-var-root has replaced the protocol
         // map. The extend calls in load() come after this and read the updated root of EC.
