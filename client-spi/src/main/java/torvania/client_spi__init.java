@@ -16,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the vars, constants and spec forms of namespace torvania.client-spi. Initializing this
@@ -578,12 +577,12 @@ public class client_spi__init {
     // Binds the namespace's vars and registers its specs and the EC protocol.
     public static void load() {
         ((IFn)IN_NS.getRawRoot()).invoke(NS_SYMBOL);
-        ((IFn)(Object)new client_spi$loading__6814__auto____15810()).invoke();
+        new client_spi$loading__6814__auto____15810().invoke();
         // NS_SYMBOL is torvania.client-spi, which never equals clojure.core, so this branch always
         // runs. runInTransaction may call the callable again if the transaction retries.
-        if (!((Symbol)(Object)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
+        if (!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new client_spi$fn__15812());
+                LockingTransaction.runInTransaction(new client_spi$fn__15812());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
@@ -642,7 +641,7 @@ public class client_spi__init {
         Var rootCause = client_spi__init.ROOT_CAUSE;
         rootCause.setMeta((IPersistentMap) ROOT_CAUSE_META);
         rootCause.bindRoot(new client_spi$root_cause());
-        ((IFn)(Object)new client_spi$fn__15835()).invoke();
+        new client_spi$fn__15835().invoke();
         // EC protocol: define it, then extend ex->cat to the exception classes
         ((IFn)ALTER_META.getRawRoot()).invoke(EC, ASSOC.getRawRoot(), DOC, null);
         ASSERT_SAME_PROTOCOL.invoke(EC, EC_SIGS);

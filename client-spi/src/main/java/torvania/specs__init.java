@@ -25,7 +25,7 @@ public class specs__init {
 
     public static void load() {
         ((IFn) RT.var("clojure.core", "in-ns").getRawRoot()).invoke(Symbol.intern("torvania.specs"));
-        ((IFn) new specs$loading__6814__auto____201()).invoke();
+        new specs$loading__6814__auto____201().invoke();
         try {
             LockingTransaction.runInTransaction(new specs$fn__203());
         } catch (Exception e) {

@@ -50,7 +50,7 @@ public class protocol__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSym);
-        ((IFn) new protocol$loading__6814__auto____101()).invoke();
+        new protocol$loading__6814__auto____101().invoke();
         if (!nsSym.equals(clojureCoreSym)) {
             try {
                 LockingTransaction.runInTransaction(new protocol$fn__103());

@@ -246,7 +246,7 @@ public class server_spi__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSym);
-        ((IFn) new server_spi$loading__6814__auto____16316()).invoke();
+        new server_spi$loading__6814__auto____16316().invoke();
         // The branch is skipped only when the namespace being loaded is clojure.core itself. Both
         // symbols are set in __init0 with different names, so here it always runs.
         if (!nsSym.equals(clojureCoreSym)) {
@@ -261,10 +261,10 @@ public class server_spi__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        ((IFn) new server_spi$fn__16350()).invoke();
+        new server_spi$fn__16350().invoke();
         // protocol ServerSpi3: metadata, signatures and method builders
         ((IFn) alterMetaVar.getRawRoot()).invoke(serverSpi3Var, assocVar.getRawRoot(), docKeyword, null);
-        ((IFn) assertSameProtocolVar).invoke(serverSpi3Var, serverSpi3Sigs);
+        assertSameProtocolVar.invoke(serverSpi3Var, serverSpi3Sigs);
         ((IFn) alterVarRootVar.getRawRoot())
                 .invoke(
                         serverSpi3Var,
@@ -417,7 +417,7 @@ public class server_spi__init {
                                             new server_spi$fn__16569()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(serverSpi3Var.getRawRoot());
-        ((IFn) new server_spi$fn__16586()).invoke();
+        new server_spi$fn__16586().invoke();
         // protocol DbFilters
         ((IFn) alterMetaVar.getRawRoot())
                 .invoke(
@@ -425,7 +425,7 @@ public class server_spi__init {
                         assocVar.getRawRoot(),
                         docKeyword,
                         "Methods related to time-travel filters on database objects\n  returned from ServerSpi3 methods.");
-        ((IFn) assertSameProtocolVar).invoke(dbFiltersVar, dbFiltersSigs);
+        assertSameProtocolVar.invoke(dbFiltersVar, dbFiltersSigs);
         ((IFn) alterVarRootVar.getRawRoot())
                 .invoke(
                         dbFiltersVar,
