@@ -106,12 +106,8 @@ public class server_spi__init {
     public static AFn indexRangeEntry = null;
     public static AFn dbStatsSym = null;
     public static AFn dbStatsEntry = null;
-    /**
-     * Despite the names, dbToDescSymEntry holds the db->desc symbol and dbToDescEntrySym holds its
-     * signature map. load passes them in the same order as every other method pair.
-     */
-    public static AFn dbToDescSymEntry = null;
-    public static AFn dbToDescEntrySym = null;
+    public static AFn dbToDescSym = null;
+    public static AFn dbToDescEntry = null;
     public static AFn tokenManagerSym = null;
     public static AFn tokenManagerEntry = null;
     public static AFn querySym = null;
@@ -162,7 +158,7 @@ public class server_spi__init {
      * the function object passed beside it in load, so editing this form does not change what
      * ::inst accepts.
      */
-    public static Object fnForm = null;
+    public static Object instForm = null;
     public static AFn descToDbSpecSym = null;
     /**
      * Whole fspec form registered as the spec's description for desc->db.
@@ -200,7 +196,7 @@ public class server_spi__init {
     public static AFn anyQSpecTag = null;
     public static Var anyVar = null;
     public static AFn anyQSym = null;
-    public static AFn dbToDescSym = null;
+    public static AFn dbToDescSpecSym = null;
     public static ISeq dbToDescFspec = null;
     /**
      * The db->desc :args form. dbCatSpecForDef is an equal copy.
@@ -329,9 +325,9 @@ public class server_spi__init {
                                                     .invoke(
                                                             nsVar.get(),
                                                             ((IFn) withMetaVar.getRawRoot())
-                                                                    .invoke(dbToDescSymEntry,
+                                                                    .invoke(dbToDescSym,
                                                                             ((IFn) mergeVar.getRawRoot())
-                                                                                    .invoke(dbToDescEntrySym,
+                                                                                    .invoke(dbToDescEntry,
                                                                                             RT.mapUniqueKeys(new Object[] {protocolKeyword, serverSpi3Var})))),
                                             new server_spi$fn__16436(),
                                             ((IFn) internVar.getRawRoot())
@@ -455,7 +451,7 @@ public class server_spi__init {
         // specs for ::inst, desc->db and db->desc
         ((IFn) defImplVar.getRawRoot()).invoke(
                 instKeyword,
-                fnForm,
+                instForm,
                 new server_spi$fn__16603());
         ((IFn) defImplVar.getRawRoot())
                 .invoke(
@@ -489,7 +485,7 @@ public class server_spi__init {
                                         anyQSym,
                                         null, null, null));
         ((IFn) defImplVar.getRawRoot())
-                .invoke(dbToDescSym,
+                .invoke(dbToDescSpecSym,
                         dbToDescFspec,
                         ((IFn) fspecImplVar.getRawRoot())
                                 .invoke(
@@ -1316,12 +1312,12 @@ public class server_spi__init {
                 RT.keyword(null, "doc"),
                 null
             });
-        dbToDescSymEntry = (AFn) ((IObj) Symbol.intern(null, "db->desc"))
+        dbToDescSym = (AFn) ((IObj) Symbol.intern(null, "db->desc"))
                 .withMeta((IPersistentMap) RT.map(RT.keyword(null, "arglists"),
                         PersistentList.create(Arrays.asList(new Object[] {
                                 Tuple.create(Symbol.intern(null, "spi"), Symbol.intern(null, "db"))
                         }))));
-        dbToDescEntrySym = (AFn)RT.map(
+        dbToDescEntry = (AFn)RT.map(
             new Object [] {
                 RT.keyword(null, "tag"),
                 null,
@@ -1695,7 +1691,7 @@ public class server_spi__init {
         instKeyword = (Keyword) RT.keyword("torvania.client-spi.server-spi", "inst");
         // The form is (fn [%] (satisfies? ServerSpi3 %)). The :column metadata does not affect
         // equality of the form.
-        fnForm = PersistentList.create(Arrays.asList(new Object[] {
+        instForm = PersistentList.create(Arrays.asList(new Object[] {
                 Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 ((IObj) PersistentList.create(Arrays.asList(new Object[] {
@@ -1836,7 +1832,7 @@ public class server_spi__init {
         anyQSym = (AFn) Symbol.intern("clojure.core", "any?");
         // Qualified symbol of the db->desc method var, which is the name its spec is registered
         // under.
-        dbToDescSym = (AFn) Symbol.intern("torvania.client-spi.server-spi", "db->desc");
+        dbToDescSpecSym = (AFn) Symbol.intern("torvania.client-spi.server-spi", "db->desc");
         // Full fspec form for db->desc. The args are (spi db), where spi must be an ::inst and db
         // may be anything. The return value must conform to the torvania.client.protocol db-desc
         // spec.
