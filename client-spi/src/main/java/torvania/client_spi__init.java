@@ -716,7 +716,7 @@ public class client_spi__init {
         Var maybeGetDb = client_spi__init.MAYBE_GET_DB;
         maybeGetDb.setMeta((IPersistentMap) MAYBE_GET_DB_META);
         maybeGetDb.bindRoot(new client_spi$maybe_get_db());
-        // The query handlers from here through with share the arglist [server-spi target {:keys
+        // Handlers from here to with (not apply-timeout) share the arglist [server-spi target {:keys
         // [body] :as req} _], with the last argument ignored. pull and db-stats destructure only
         // :body and do not name req.
         Var status = client_spi__init.STATUS;
