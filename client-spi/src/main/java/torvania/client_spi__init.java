@@ -81,13 +81,13 @@ public class client_spi__init {
 
     public static Keyword TARGET_KEY;
 
-    public static Object DB_ID_KEYS_SPEC;
+    public static Object TARGET_KEYS_SPEC;
 
     public static Var MAP_SPEC_IMPL;
 
     public static Keyword REQ_UN;
 
-    public static AFn DB_ID_TUPLE;
+    public static AFn TARGET_REQ_UN;
 
     public static Keyword OPT_UN;
 
@@ -101,19 +101,19 @@ public class client_spi__init {
 
     public static Keyword REQ_SPECS;
 
-    public static AFn DB_ID_TUPLE2;
+    public static AFn TARGET_REQ_SPECS;
 
     public static Keyword REQ;
 
     public static Keyword REQ_KEYS;
 
-    public static AFn DB_ID_TUPLE_UNQUALIFIED;
+    public static AFn TARGET_REQ_KEYS;
 
     public static Keyword OPT_SPECS;
 
     public static Keyword PRED_FORMS;
 
-    public static AFn MAP_PRED_FORMS;
+    public static AFn TARGET_PRED_FORMS;
 
     public static Keyword OPT;
 
@@ -271,11 +271,11 @@ public class client_spi__init {
 
     public static Keyword ANOMALY_KEY;
 
-    public static AFn ANOMALY_MESSAGE_TUPLE;
+    public static AFn ANOMALY_MESSAGE_REQ_SPECS;
 
-    public static AFn ANOMALY_MESSAGE_TUPLE2;
+    public static AFn ANOMALY_MESSAGE_REQ;
 
-    public static AFn ANOMALY_MESSAGE_TUPLE3;
+    public static AFn ANOMALY_MESSAGE_REQ_KEYS;
 
     public static AFn ANOMALY_MAP_PRED_FORMS;
 
@@ -283,11 +283,11 @@ public class client_spi__init {
 
     public static Object ERROR_RESPONSE_KEYS_SPEC;
 
-    public static AFn EX_STATUS_BODY_TUPLE;
+    public static AFn ERROR_RESPONSE_REQ_UN;
 
-    public static AFn EX_STATUS_BODY_TUPLE2;
+    public static AFn ERROR_RESPONSE_REQ_SPECS;
 
-    public static AFn STATUS_BODY_TUPLE;
+    public static AFn ERROR_RESPONSE_REQ_KEYS;
 
     public static AFn ERROR_RESPONSE_PRED_FORMS;
 
@@ -449,11 +449,11 @@ public class client_spi__init {
 
     public static Object RESPONSE_KEYS_SPEC;
 
-    public static AFn STATUS_BODY_TUPLE2;
+    public static AFn RESPONSE_REQ_UN;
 
-    public static AFn STATUS_BODY_TUPLE3;
+    public static AFn RESPONSE_REQ_SPECS;
 
-    public static AFn STATUS_BODY_TUPLE4;
+    public static AFn RESPONSE_REQ_KEYS;
 
     public static AFn RESPONSE_PRED_FORMS;
 
@@ -461,11 +461,11 @@ public class client_spi__init {
 
     public static Object TX_RESULT_KEYS_SPEC;
 
-    public static AFn ERROR_TUPLE;
+    public static AFn TX_RESULT_OPT_UN;
 
-    public static AFn ERROR_TUPLE2;
+    public static AFn TX_RESULT_OPT_KEYS;
 
-    public static AFn ERROR_TUPLE3;
+    public static AFn TX_RESULT_OPT_SPECS;
 
     public static AFn TX_RESULT_PRED_FORMS;
 
@@ -617,7 +617,7 @@ public class client_spi__init {
         ((IFn)DEF_IMPL.getRawRoot()).invoke(NON_EMPTY_STRING_KEY, NON_EMPTY_STRING_SPEC, ((IFn)AND_SPEC_IMPL.getRawRoot()).invoke(STRING_PRED_FORMS, Tuple.create(STRING_P.getRawRoot(), ((IFn)COMP.getRawRoot()).invoke(NOT.getRawRoot(), EMPTY_P.getRawRoot())), null));
         ((IFn)DEF_IMPL.getRawRoot()).invoke(DB_ID_KEY, NON_EMPTY_STRING_KEY, NON_EMPTY_STRING_KEY);
         ((IFn)DEF_IMPL.getRawRoot()).invoke(DB_NAME_KEY, SPECS_DB_NAME_KEY, SPECS_DB_NAME_KEY);
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(TARGET_KEY, DB_ID_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, DB_ID_TUPLE, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15815(), new client_spi$fn__15817()), KEYS_PRED, new client_spi$fn__15819(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, DB_ID_TUPLE2, REQ, null, REQ_KEYS, DB_ID_TUPLE_UNQUALIFIED, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, MAP_PRED_FORMS, OPT, null})));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(TARGET_KEY, TARGET_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, TARGET_REQ_UN, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15815(), new client_spi$fn__15817()), KEYS_PRED, new client_spi$fn__15819(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, TARGET_REQ_SPECS, REQ, null, REQ_KEYS, TARGET_REQ_KEYS, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, TARGET_PRED_FORMS, OPT, null})));
         ((IFn)DEF_IMPL.getRawRoot()).invoke(OPNAME_SYM, OPNAME_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(CAT_OP_KEYWORD_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(OP_TUPLE, Tuple.create(KEYWORD_P.getRawRoot()), KEYWORD_P_TUPLE), null, null), CAT_OP_KEYWORD_FORM_ALT, ((IFn)SPEC_IMPL.getRawRoot()).invoke(KEYWORD_P_SYM, KEYWORD_P.getRawRoot(), null, null), KEYWORD_P_SYM2, null, null, null));
         // Private. Its fspec is registered in the statement above, and binding the root afterwards
         // does not attach the spec to calls.
@@ -676,8 +676,8 @@ public class client_spi__init {
         ((IFn)DEF_IMPL.getRawRoot()).invoke(THROWABLE_KEY, THROWABLE_PRED_FORM, new client_spi$fn__15864());
         ((IFn)DEF_IMPL.getRawRoot()).invoke(ERROR_KEY, THROWABLE_KEY, THROWABLE_KEY);
         ((IFn)DEF_IMPL.getRawRoot()).invoke(EX_STATUS_KEY, STATUS_SET, STATUS_SET2);
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(EX_BODY_KEY, ANOMALY_MERGE_SPEC, ((IFn)MERGE_SPEC_IMPL.getRawRoot()).invoke(ANOMALY_MERGE_SPEC_ARGS, Tuple.create(ANOMALY_KEY, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, null, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15867(), new client_spi$fn__15869()), KEYS_PRED, new client_spi$fn__15871(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, ANOMALY_MESSAGE_TUPLE, REQ, ANOMALY_MESSAGE_TUPLE2, REQ_KEYS, ANOMALY_MESSAGE_TUPLE3, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, ANOMALY_MAP_PRED_FORMS, OPT, null}))), null));
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(ERROR_RESPONSE_KEY, ERROR_RESPONSE_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, EX_STATUS_BODY_TUPLE, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15875(), new client_spi$fn__15877(), new client_spi$fn__15879()), KEYS_PRED, new client_spi$fn__15881(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, EX_STATUS_BODY_TUPLE2, REQ, null, REQ_KEYS, STATUS_BODY_TUPLE, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, ERROR_RESPONSE_PRED_FORMS, OPT, null})));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(EX_BODY_KEY, ANOMALY_MERGE_SPEC, ((IFn)MERGE_SPEC_IMPL.getRawRoot()).invoke(ANOMALY_MERGE_SPEC_ARGS, Tuple.create(ANOMALY_KEY, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, null, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15867(), new client_spi$fn__15869()), KEYS_PRED, new client_spi$fn__15871(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, ANOMALY_MESSAGE_REQ_SPECS, REQ, ANOMALY_MESSAGE_REQ, REQ_KEYS, ANOMALY_MESSAGE_REQ_KEYS, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, ANOMALY_MAP_PRED_FORMS, OPT, null}))), null));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(ERROR_RESPONSE_KEY, ERROR_RESPONSE_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, ERROR_RESPONSE_REQ_UN, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15875(), new client_spi$fn__15877(), new client_spi$fn__15879()), KEYS_PRED, new client_spi$fn__15881(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, ERROR_RESPONSE_REQ_SPECS, REQ, null, REQ_KEYS, ERROR_RESPONSE_REQ_KEYS, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, ERROR_RESPONSE_PRED_FORMS, OPT, null})));
         ((IFn)DEF_IMPL.getRawRoot()).invoke(ERROR_RESPONSE_SYM, ERROR_RESPONSE_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(THROWABLE_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(EX_KEY_TUPLE, THROWABLE_TUPLE, THROWABLE_TUPLE2), null, null), THROWABLE_CAT_FORM_ALT, ((IFn)SPEC_IMPL.getRawRoot()).invoke(ERROR_RESPONSE_KEY, ERROR_RESPONSE_KEY, null, null), ERROR_RESPONSE_KEY, null, null, null));
         // Public entry turning a Throwable into a status and body map; its fspec is registered
         // just above.
@@ -765,8 +765,8 @@ public class client_spi__init {
         nextChunk.bindRoot(new client_spi$next_chunk());
         ((IFn)DEF_IMPL.getRawRoot()).invoke(STATUS_KEY, STATUS_INT_IN_FORM, ((IFn)SPEC_IMPL.getRawRoot()).invoke(STATUS_AND_FORM, ((IFn)AND_SPEC_IMPL.getRawRoot()).invoke(STATUS_TUPLE, Tuple.create(INT_P.getRawRoot(), new client_spi$fn__15976()), null), new client_spi$fn__15978(), null));
         ((IFn)DEF_IMPL.getRawRoot()).invoke(BODY_KEY, ANY_P_SYM, ANY_P.getRawRoot());
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(RESPONSE_KEY, RESPONSE_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, STATUS_BODY_TUPLE2, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15981(), new client_spi$fn__15983(), new client_spi$fn__15985()), KEYS_PRED, new client_spi$fn__15987(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, STATUS_BODY_TUPLE3, REQ, null, REQ_KEYS, STATUS_BODY_TUPLE4, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, RESPONSE_PRED_FORMS, OPT, null})));
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(TX_RESULT_KEY, TX_RESULT_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, null, OPT_UN, ERROR_TUPLE, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15992()), KEYS_PRED, new client_spi$fn__15994(), OPT_KEYS, ERROR_TUPLE2, REQ_SPECS, PersistentVector.EMPTY, REQ, null, REQ_KEYS, PersistentVector.EMPTY, OPT_SPECS, ERROR_TUPLE3, PRED_FORMS, TX_RESULT_PRED_FORMS, OPT, null})));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(RESPONSE_KEY, RESPONSE_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, RESPONSE_REQ_UN, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15981(), new client_spi$fn__15983(), new client_spi$fn__15985()), KEYS_PRED, new client_spi$fn__15987(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, RESPONSE_REQ_SPECS, REQ, null, REQ_KEYS, RESPONSE_REQ_KEYS, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, RESPONSE_PRED_FORMS, OPT, null})));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(TX_RESULT_KEY, TX_RESULT_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, null, OPT_UN, TX_RESULT_OPT_UN, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15992()), KEYS_PRED, new client_spi$fn__15994(), OPT_KEYS, TX_RESULT_OPT_KEYS, REQ_SPECS, PersistentVector.EMPTY, REQ, null, REQ_KEYS, PersistentVector.EMPTY, OPT_SPECS, TX_RESULT_OPT_SPECS, PRED_FORMS, TX_RESULT_PRED_FORMS, OPT, null})));
         ((IFn)DEF_IMPL.getRawRoot()).invoke(TX_RESULT_TO_HTTP_SYM, TX_RESULT_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(TX_RESULT_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(SERVER_SPI_TXR_TUPLE, INST_TX_RESULT_TUPLE, INST_TX_RESULT_TUPLE2), null, null), TX_RESULT_CAT_FORM_ALT, ((IFn)SPEC_IMPL.getRawRoot()).invoke(RESPONSE_KEY, RESPONSE_KEY, null, null), RESPONSE_KEY, null, null, null));
         // Its fspec is registered just above.
         Var txResultToHttpResponse = client_spi__init.TX_RESULT_TO_HTTP;
@@ -850,10 +850,10 @@ public class client_spi__init {
         TARGET_KEY = (Keyword) RT.keyword("torvania.client-spi", "target");
         // ::target requires a map with an unqualified :db-id whose value passes ::db-id. {:db-id
         // "abc"} passes, {:db-id ""} fails, and a map without the key fails.
-        DB_ID_KEYS_SPEC = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.client-spi", "db-id"))}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 17}));
+        TARGET_KEYS_SPEC = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.client-spi", "db-id"))}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 17}));
         MAP_SPEC_IMPL = (Var) RT.var("clojure.spec.alpha", "map-spec-impl");
         REQ_UN = (Keyword) RT.keyword(null, "req-un");
-        DB_ID_TUPLE = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "db-id"));
+        TARGET_REQ_UN = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "db-id"));
         OPT_UN = (Keyword) RT.keyword(null, "opt-un");
         GFN = (Keyword) RT.keyword(null, "gfn");
         PRED_EXPRS = (Keyword) RT.keyword(null, "pred-exprs");
@@ -861,21 +861,21 @@ public class client_spi__init {
         OPT_KEYS = (Keyword) RT.keyword(null, "opt-keys");
         REQ_SPECS = (Keyword) RT.keyword(null, "req-specs");
         // req-specs and req-keys are read as parallel vectors: the unqualified :db-id in
-        // DB_ID_TUPLE_UNQUALIFIED is checked against the qualified ::db-id at the same index here.
+        // TARGET_REQ_KEYS is checked against the qualified ::db-id at the same index here.
         // Adding or reordering a key in one vector without the other pairs keys with the wrong
         // spec.
-        DB_ID_TUPLE2 = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "db-id"));
+        TARGET_REQ_SPECS = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "db-id"));
         REQ = (Keyword) RT.keyword(null, "req");
         REQ_KEYS = (Keyword) RT.keyword(null, "req-keys");
-        // Unqualified counterpart of DB_ID_TUPLE2, index for index, because :req-un looks the key
+        // Unqualified counterpart of TARGET_REQ_SPECS, index for index, because :req-un looks the key
         // up in the map without its namespace.
-        DB_ID_TUPLE_UNQUALIFIED = (AFn)(Object)Tuple.create(RT.keyword(null, "db-id"));
+        TARGET_REQ_KEYS = (AFn)(Object)Tuple.create(RT.keyword(null, "db-id"));
         OPT_SPECS = (Keyword) RT.keyword(null, "opt-specs");
         PRED_FORMS = (Keyword) RT.keyword(null, "pred-forms");
         // Printed forms of the two checks the map spec runs, in order: the value is a map, then it
         // contains :db-id. They correspond position by position to the two functions passed as
         // :pred-exprs.
-        MAP_PRED_FORMS = (AFn)(Object)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "db-id")}))})));
+        TARGET_PRED_FORMS = (AFn)(Object)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "db-id")}))})));
         OPT = (Keyword) RT.keyword(null, "opt");
         OPNAME_SYM = (AFn)(Object)Symbol.intern("torvania.client-spi", "opname");
         // Like every fspec registered in this class, it checks nothing on ordinary calls; it takes
@@ -984,18 +984,18 @@ public class client_spi__init {
         MERGE_SPEC_IMPL = (Var) RT.var("clojure.spec.alpha", "merge-spec-impl");
         ANOMALY_MERGE_SPEC_ARGS = (AFn)(Object)Tuple.create(RT.keyword("cognitect.anomalies", "anomaly"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req"), Tuple.create(RT.keyword("cognitect.anomalies", "message"))}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), Integer.valueOf(45)})));
         ANOMALY_KEY = (Keyword) RT.keyword("cognitect.anomalies", "anomaly");
-        ANOMALY_MESSAGE_TUPLE = (AFn)(Object)Tuple.create(RT.keyword("cognitect.anomalies", "message"));
-        ANOMALY_MESSAGE_TUPLE2 = (AFn)(Object)Tuple.create(RT.keyword("cognitect.anomalies", "message"));
-        ANOMALY_MESSAGE_TUPLE3 = (AFn)(Object)Tuple.create(RT.keyword("cognitect.anomalies", "message"));
+        ANOMALY_MESSAGE_REQ_SPECS = (AFn)(Object)Tuple.create(RT.keyword("cognitect.anomalies", "message"));
+        ANOMALY_MESSAGE_REQ = (AFn)(Object)Tuple.create(RT.keyword("cognitect.anomalies", "message"));
+        ANOMALY_MESSAGE_REQ_KEYS = (AFn)(Object)Tuple.create(RT.keyword("cognitect.anomalies", "message"));
         ANOMALY_MAP_PRED_FORMS = (AFn)(Object)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword("cognitect.anomalies", "message")}))})));
         ERROR_RESPONSE_KEY = (Keyword) RT.keyword("torvania.client-spi", "error-response");
         // :req-un means the map needs unqualified :status and :body keys, checked against
         // ::ex/status and ::ex/body. {:status 400 :body anom} can pass, {:status 503 ...} fails,
         // and a map using qualified keys fails.
         ERROR_RESPONSE_KEYS_SPEC = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.client-spi.ex", "status"), RT.keyword("torvania.client-spi.ex", "body"))}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 25}));
-        EX_STATUS_BODY_TUPLE = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi.ex", "status"), RT.keyword("torvania.client-spi.ex", "body"));
-        EX_STATUS_BODY_TUPLE2 = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi.ex", "status"), RT.keyword("torvania.client-spi.ex", "body"));
-        STATUS_BODY_TUPLE = (AFn)(Object)Tuple.create(RT.keyword(null, "status"), RT.keyword(null, "body"));
+        ERROR_RESPONSE_REQ_UN = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi.ex", "status"), RT.keyword("torvania.client-spi.ex", "body"));
+        ERROR_RESPONSE_REQ_SPECS = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi.ex", "status"), RT.keyword("torvania.client-spi.ex", "body"));
+        ERROR_RESPONSE_REQ_KEYS = (AFn)(Object)Tuple.create(RT.keyword(null, "status"), RT.keyword(null, "body"));
         ERROR_RESPONSE_PRED_FORMS = (AFn)(Object)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "status")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "body")}))})));
         ERROR_RESPONSE_SYM = (AFn)(Object)Symbol.intern("torvania.client-spi", "error-response");
         // One ::throwable argument in and an ::error-response map out, so a non-Throwable argument
@@ -1089,18 +1089,18 @@ public class client_spi__init {
         // A response needs unqualified :status, in 100 to 599, and :body; the body accepts any
         // value, including nil.
         RESPONSE_KEYS_SPEC = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.client-spi", "status"), RT.keyword("torvania.client-spi", "body"))}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 19}));
-        STATUS_BODY_TUPLE2 = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "status"), RT.keyword("torvania.client-spi", "body"));
-        STATUS_BODY_TUPLE3 = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "status"), RT.keyword("torvania.client-spi", "body"));
-        STATUS_BODY_TUPLE4 = (AFn)(Object)Tuple.create(RT.keyword(null, "status"), RT.keyword(null, "body"));
+        RESPONSE_REQ_UN = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "status"), RT.keyword("torvania.client-spi", "body"));
+        RESPONSE_REQ_SPECS = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "status"), RT.keyword("torvania.client-spi", "body"));
+        RESPONSE_REQ_KEYS = (AFn)(Object)Tuple.create(RT.keyword(null, "status"), RT.keyword(null, "body"));
         RESPONSE_PRED_FORMS = (AFn)(Object)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "status")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "body")}))})));
         TX_RESULT_KEY = (Keyword) RT.keyword("torvania.client-spi", "tx-result");
         // :error is optional, so {} passes, but when present it must be a Throwable: {:error
         // "boom"} fails. The map? check still rejects nil.
         TX_RESULT_KEYS_SPEC = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("torvania.client-spi", "error"))}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 20}));
-        ERROR_TUPLE = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "error"));
-        // Unqualified opt key, aligned index for index with the qualified spec in ERROR_TUPLE3.
-        ERROR_TUPLE2 = (AFn)(Object)Tuple.create(RT.keyword(null, "error"));
-        ERROR_TUPLE3 = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "error"));
+        TX_RESULT_OPT_UN = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "error"));
+        // Unqualified opt key, aligned index for index with the qualified spec in TX_RESULT_OPT_SPECS.
+        TX_RESULT_OPT_KEYS = (AFn)(Object)Tuple.create(RT.keyword(null, "error"));
+        TX_RESULT_OPT_SPECS = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "error"));
         TX_RESULT_PRED_FORMS = (AFn)(Object)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})));
         TX_RESULT_TO_HTTP_SYM = (AFn)(Object)Symbol.intern("torvania.client-spi", "tx-result->http-response");
         // The txr argument must satisfy ::tx-result and the return must satisfy ::response, so the
