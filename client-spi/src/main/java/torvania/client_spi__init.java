@@ -135,11 +135,11 @@ public class client_spi__init {
 
     public static AFn KEYWORD_P_TUPLE;
 
-    public static Object CAT_OP_KEYWORD_FORM_ALT;
+    public static Object OPNAME_ARGS_FORM;
 
     public static AFn KEYWORD_P_SYM;
 
-    public static AFn KEYWORD_P_SYM2;
+    public static AFn OPNAME_RET_FORM;
 
     public static Var OPNAME;
 
@@ -301,9 +301,9 @@ public class client_spi__init {
 
     public static AFn THROWABLE_TUPLE;
 
-    public static AFn THROWABLE_TUPLE2;
+    public static AFn ERROR_RESPONSE_ARG_FORMS;
 
-    public static Object THROWABLE_CAT_FORM_ALT;
+    public static Object ERROR_RESPONSE_ARGS_FORM;
 
     public static Var ERROR_RESPONSE;
 
@@ -343,11 +343,11 @@ public class client_spi__init {
 
     public static AFn OPFN_OR_TUPLE;
 
-    public static Object OPDEF_CAT_FORM2;
+    public static Object OPDEF_ARGS_FORM;
 
     public static AFn FN_P_SYM;
 
-    public static AFn FN_P_SYM2;
+    public static AFn OPDEF_RET_FORM;
 
     public static Var OPDEF;
 
@@ -479,9 +479,9 @@ public class client_spi__init {
 
     public static AFn INST_TX_RESULT_TUPLE;
 
-    public static AFn INST_TX_RESULT_TUPLE2;
+    public static AFn TX_RESULT_TO_HTTP_ARG_FORMS;
 
-    public static Object TX_RESULT_CAT_FORM_ALT;
+    public static Object TX_RESULT_TO_HTTP_ARGS_FORM;
 
     public static Var TX_RESULT_TO_HTTP;
 
@@ -501,19 +501,19 @@ public class client_spi__init {
 
     public static ISeq ANOM_TO_RESPONSE_FSPEC;
 
-    public static Object ANOM_CAT_FORM;
+    public static Object ANOM_TO_RESPONSE_CAT_FORM;
 
-    public static AFn ANOM_TUPLE;
+    public static AFn X_KEY_TUPLE;
 
     public static AFn ANY_P_TUPLE;
 
-    public static Object ANOM_CAT_FORM_ALT;
+    public static Object ANOM_TO_RESPONSE_ARGS_FORM;
 
     public static Object NILABLE_RESPONSE_FORM;
 
     public static Var NILABLE_IMPL;
 
-    public static Object NILABLE_RESPONSE_FORM_ALT;
+    public static Object ANOM_TO_RESPONSE_RET_FORM;
 
     public static Var ANOM_TO_RESPONSE;
 
@@ -539,11 +539,11 @@ public class client_spi__init {
 
     public static AFn INST_GROUP_PROCESS_TUPLE;
 
-    public static Object NANO_SERVICES_CAT_FORM_ALT;
+    public static Object NANO_SERVICES_MAP_ARGS_FORM;
 
-    public static AFn KEYWORD_P_SYM3;
+    public static AFn NANO_SERVICES_MAP_RET_SPEC_FORM;
 
-    public static AFn KEYWORD_P_SYM4;
+    public static AFn NANO_SERVICES_MAP_RET_FORM;
 
     public static Var NANO_SERVICES_MAP;
 
@@ -618,7 +618,7 @@ public class client_spi__init {
         ((IFn)DEF_IMPL.getRawRoot()).invoke(DB_ID_KEY, NON_EMPTY_STRING_KEY, NON_EMPTY_STRING_KEY);
         ((IFn)DEF_IMPL.getRawRoot()).invoke(DB_NAME_KEY, SPECS_DB_NAME_KEY, SPECS_DB_NAME_KEY);
         ((IFn)DEF_IMPL.getRawRoot()).invoke(TARGET_KEY, TARGET_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, TARGET_REQ_UN, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15815(), new client_spi$fn__15817()), KEYS_PRED, new client_spi$fn__15819(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, TARGET_REQ_SPECS, REQ, null, REQ_KEYS, TARGET_REQ_KEYS, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, TARGET_PRED_FORMS, OPT, null})));
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(OPNAME_SYM, OPNAME_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(CAT_OP_KEYWORD_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(OP_TUPLE, Tuple.create(KEYWORD_P.getRawRoot()), KEYWORD_P_TUPLE), null, null), CAT_OP_KEYWORD_FORM_ALT, ((IFn)SPEC_IMPL.getRawRoot()).invoke(KEYWORD_P_SYM, KEYWORD_P.getRawRoot(), null, null), KEYWORD_P_SYM2, null, null, null));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(OPNAME_SYM, OPNAME_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(CAT_OP_KEYWORD_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(OP_TUPLE, Tuple.create(KEYWORD_P.getRawRoot()), KEYWORD_P_TUPLE), null, null), OPNAME_ARGS_FORM, ((IFn)SPEC_IMPL.getRawRoot()).invoke(KEYWORD_P_SYM, KEYWORD_P.getRawRoot(), null, null), OPNAME_RET_FORM, null, null, null));
         // Private. Its fspec is registered in the statement above, and binding the root afterwards
         // does not attach the spec to calls.
         Var opname = client_spi__init.OPNAME;
@@ -678,7 +678,7 @@ public class client_spi__init {
         ((IFn)DEF_IMPL.getRawRoot()).invoke(EX_STATUS_KEY, STATUS_SET, STATUS_SET2);
         ((IFn)DEF_IMPL.getRawRoot()).invoke(EX_BODY_KEY, ANOMALY_MERGE_SPEC, ((IFn)MERGE_SPEC_IMPL.getRawRoot()).invoke(ANOMALY_MERGE_SPEC_ARGS, Tuple.create(ANOMALY_KEY, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, null, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15867(), new client_spi$fn__15869()), KEYS_PRED, new client_spi$fn__15871(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, ANOMALY_MESSAGE_REQ_SPECS, REQ, ANOMALY_MESSAGE_REQ, REQ_KEYS, ANOMALY_MESSAGE_REQ_KEYS, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, ANOMALY_MAP_PRED_FORMS, OPT, null}))), null));
         ((IFn)DEF_IMPL.getRawRoot()).invoke(ERROR_RESPONSE_KEY, ERROR_RESPONSE_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, ERROR_RESPONSE_REQ_UN, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15875(), new client_spi$fn__15877(), new client_spi$fn__15879()), KEYS_PRED, new client_spi$fn__15881(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, ERROR_RESPONSE_REQ_SPECS, REQ, null, REQ_KEYS, ERROR_RESPONSE_REQ_KEYS, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, ERROR_RESPONSE_PRED_FORMS, OPT, null})));
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(ERROR_RESPONSE_SYM, ERROR_RESPONSE_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(THROWABLE_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(EX_KEY_TUPLE, THROWABLE_TUPLE, THROWABLE_TUPLE2), null, null), THROWABLE_CAT_FORM_ALT, ((IFn)SPEC_IMPL.getRawRoot()).invoke(ERROR_RESPONSE_KEY, ERROR_RESPONSE_KEY, null, null), ERROR_RESPONSE_KEY, null, null, null));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(ERROR_RESPONSE_SYM, ERROR_RESPONSE_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(THROWABLE_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(EX_KEY_TUPLE, THROWABLE_TUPLE, ERROR_RESPONSE_ARG_FORMS), null, null), ERROR_RESPONSE_ARGS_FORM, ((IFn)SPEC_IMPL.getRawRoot()).invoke(ERROR_RESPONSE_KEY, ERROR_RESPONSE_KEY, null, null), ERROR_RESPONSE_KEY, null, null, null));
         // Public entry turning a Throwable into a status and body map; its fspec is registered
         // just above.
         Var errorResponse = client_spi__init.ERROR_RESPONSE;
@@ -695,7 +695,7 @@ public class client_spi__init {
         Var getRequestTarget = client_spi__init.GET_REQUEST_TARGET;
         getRequestTarget.setMeta((IPersistentMap) GET_REQUEST_TARGET_META);
         getRequestTarget.bindRoot(new client_spi$get_request_target());
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(OPDEF_SYM, OPDEF_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(OPDEF_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(SERVER_SPI_OPFN_TUPLE, Tuple.create(INST_KEY, ((IFn)OR_SPEC_IMPL.getRawRoot()).invoke(FN_VAR_TUPLE, FN_VAR_PRED_TUPLE, Tuple.create(FN_P.getRawRoot(), VAR_P.getRawRoot()), null)), OPFN_OR_TUPLE), null, null), OPDEF_CAT_FORM2, ((IFn)SPEC_IMPL.getRawRoot()).invoke(FN_P_SYM, FN_P.getRawRoot(), null, null), FN_P_SYM2, null, null, null));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(OPDEF_SYM, OPDEF_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(OPDEF_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(SERVER_SPI_OPFN_TUPLE, Tuple.create(INST_KEY, ((IFn)OR_SPEC_IMPL.getRawRoot()).invoke(FN_VAR_TUPLE, FN_VAR_PRED_TUPLE, Tuple.create(FN_P.getRawRoot(), VAR_P.getRawRoot()), null)), OPFN_OR_TUPLE), null, null), OPDEF_ARGS_FORM, ((IFn)SPEC_IMPL.getRawRoot()).invoke(FN_P_SYM, FN_P.getRawRoot(), null, null), OPDEF_RET_FORM, null, null, null));
         // Private; its fspec, registered just above, expects a server-spi instance and a function
         // or var.
         Var opdef = client_spi__init.OPDEF;
@@ -767,7 +767,7 @@ public class client_spi__init {
         ((IFn)DEF_IMPL.getRawRoot()).invoke(BODY_KEY, ANY_P_SYM, ANY_P.getRawRoot());
         ((IFn)DEF_IMPL.getRawRoot()).invoke(RESPONSE_KEY, RESPONSE_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, RESPONSE_REQ_UN, OPT_UN, null, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15981(), new client_spi$fn__15983(), new client_spi$fn__15985()), KEYS_PRED, new client_spi$fn__15987(), OPT_KEYS, PersistentVector.EMPTY, REQ_SPECS, RESPONSE_REQ_SPECS, REQ, null, REQ_KEYS, RESPONSE_REQ_KEYS, OPT_SPECS, PersistentVector.EMPTY, PRED_FORMS, RESPONSE_PRED_FORMS, OPT, null})));
         ((IFn)DEF_IMPL.getRawRoot()).invoke(TX_RESULT_KEY, TX_RESULT_KEYS_SPEC, ((IFn)MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{REQ_UN, null, OPT_UN, TX_RESULT_OPT_UN, GFN, null, PRED_EXPRS, Tuple.create(new client_spi$fn__15992()), KEYS_PRED, new client_spi$fn__15994(), OPT_KEYS, TX_RESULT_OPT_KEYS, REQ_SPECS, PersistentVector.EMPTY, REQ, null, REQ_KEYS, PersistentVector.EMPTY, OPT_SPECS, TX_RESULT_OPT_SPECS, PRED_FORMS, TX_RESULT_PRED_FORMS, OPT, null})));
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(TX_RESULT_TO_HTTP_SYM, TX_RESULT_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(TX_RESULT_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(SERVER_SPI_TXR_TUPLE, INST_TX_RESULT_TUPLE, INST_TX_RESULT_TUPLE2), null, null), TX_RESULT_CAT_FORM_ALT, ((IFn)SPEC_IMPL.getRawRoot()).invoke(RESPONSE_KEY, RESPONSE_KEY, null, null), RESPONSE_KEY, null, null, null));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(TX_RESULT_TO_HTTP_SYM, TX_RESULT_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(TX_RESULT_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(SERVER_SPI_TXR_TUPLE, INST_TX_RESULT_TUPLE, TX_RESULT_TO_HTTP_ARG_FORMS), null, null), TX_RESULT_TO_HTTP_ARGS_FORM, ((IFn)SPEC_IMPL.getRawRoot()).invoke(RESPONSE_KEY, RESPONSE_KEY, null, null), RESPONSE_KEY, null, null, null));
         // Its fspec is registered just above.
         Var txResultToHttpResponse = client_spi__init.TX_RESULT_TO_HTTP;
         txResultToHttpResponse.setMeta((IPersistentMap) TX_RESULT_TO_HTTP_META);
@@ -780,7 +780,7 @@ public class client_spi__init {
         Var anomCatToStatus = client_spi__init.ANOM_CAT_TO_STATUS;
         anomCatToStatus.setMeta((IPersistentMap) ANOM_CAT_TO_STATUS_META);
         anomCatToStatus.bindRoot(ANOM_CAT_STATUS_MAP);
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(ANOM_TO_RESPONSE_SYM, ANOM_TO_RESPONSE_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(ANOM_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(ANOM_TUPLE, Tuple.create(ANY_P.getRawRoot()), ANY_P_TUPLE), null, null), ANOM_CAT_FORM_ALT, ((IFn)SPEC_IMPL.getRawRoot()).invoke(NILABLE_RESPONSE_FORM, ((IFn)NILABLE_IMPL.getRawRoot()).invoke(RESPONSE_KEY, RESPONSE_KEY, null), null, null), NILABLE_RESPONSE_FORM_ALT, null, null, null));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(ANOM_TO_RESPONSE_SYM, ANOM_TO_RESPONSE_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(ANOM_TO_RESPONSE_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(X_KEY_TUPLE, Tuple.create(ANY_P.getRawRoot()), ANY_P_TUPLE), null, null), ANOM_TO_RESPONSE_ARGS_FORM, ((IFn)SPEC_IMPL.getRawRoot()).invoke(NILABLE_RESPONSE_FORM, ((IFn)NILABLE_IMPL.getRawRoot()).invoke(RESPONSE_KEY, RESPONSE_KEY, null), null, null), ANOM_TO_RESPONSE_RET_FORM, null, null, null));
         // Takes any value; per its fspec, the result may be nil.
         Var anomToResponse = client_spi__init.ANOM_TO_RESPONSE;
         anomToResponse.setMeta((IPersistentMap) ANOM_TO_RESPONSE_META);
@@ -790,7 +790,7 @@ public class client_spi__init {
         Var transact = client_spi__init.TRANSACT;
         transact.setMeta((IPersistentMap) TRANSACT_META);
         transact.bindRoot(new client_spi$transact());
-        ((IFn)DEF_IMPL.getRawRoot()).invoke(NANO_SERVICES_MAP_SYM, NANO_SERVICES_MAP_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(NANO_SERVICES_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(SERVER_GROUP_COUNT_TUPLE, Tuple.create(INST_KEY, KEYWORD_P.getRawRoot(), ((IFn)MAYBE_IMPL.getRawRoot()).invoke(POS_INT_P.getRawRoot(), POS_INT_P_SYM)), INST_GROUP_PROCESS_TUPLE), null, null), NANO_SERVICES_CAT_FORM_ALT, ((IFn)SPEC_IMPL.getRawRoot()).invoke(KEYWORD_P_SYM3, KEYWORD_P.getRawRoot(), null, null), KEYWORD_P_SYM4, null, null, null));
+        ((IFn)DEF_IMPL.getRawRoot()).invoke(NANO_SERVICES_MAP_SYM, NANO_SERVICES_MAP_FSPEC, ((IFn)FSPEC_IMPL.getRawRoot()).invoke(((IFn)SPEC_IMPL.getRawRoot()).invoke(NANO_SERVICES_CAT_FORM, ((IFn)CAT_IMPL.getRawRoot()).invoke(SERVER_GROUP_COUNT_TUPLE, Tuple.create(INST_KEY, KEYWORD_P.getRawRoot(), ((IFn)MAYBE_IMPL.getRawRoot()).invoke(POS_INT_P.getRawRoot(), POS_INT_P_SYM)), INST_GROUP_PROCESS_TUPLE), null, null), NANO_SERVICES_MAP_ARGS_FORM, ((IFn)SPEC_IMPL.getRawRoot()).invoke(NANO_SERVICES_MAP_RET_SPEC_FORM, KEYWORD_P.getRawRoot(), null, null), NANO_SERVICES_MAP_RET_FORM, null, null, null));
         // Its fspec is registered just above.
         Var nanoServicesMap = client_spi__init.NANO_SERVICES_MAP;
         nanoServicesMap.setMeta((IPersistentMap) NANO_SERVICES_MAP_META);
@@ -889,9 +889,9 @@ public class client_spi__init {
         OP_TUPLE = (AFn)(Object)Tuple.create(RT.keyword(null, "op"));
         KEYWORD_P = (Var) RT.var("clojure.core", "keyword?");
         KEYWORD_P_TUPLE = (AFn)(Object)Tuple.create(Symbol.intern("clojure.core", "keyword?"));
-        CAT_OP_KEYWORD_FORM_ALT = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "op"), Symbol.intern("clojure.core", "keyword?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
+        OPNAME_ARGS_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "op"), Symbol.intern("clojure.core", "keyword?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
         KEYWORD_P_SYM = (AFn)(Object)Symbol.intern("clojure.core", "keyword?");
-        KEYWORD_P_SYM2 = (AFn)(Object)Symbol.intern("clojure.core", "keyword?");
+        OPNAME_RET_FORM = (AFn)(Object)Symbol.intern("clojure.core", "keyword?");
         OPNAME = (Var) RT.var("torvania.client-spi", "opname");
         OPNAME_META = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "op"))})), RT.keyword(null, "column"), 1});
         GET_DB = (Var) RT.var("torvania.client-spi", "get-db");
@@ -1004,8 +1004,8 @@ public class client_spi__init {
         THROWABLE_CAT_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ex"), RT.keyword("torvania.client-spi", "throwable")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
         EX_KEY_TUPLE = (AFn)(Object)Tuple.create(RT.keyword(null, "ex"));
         THROWABLE_TUPLE = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "throwable"));
-        THROWABLE_TUPLE2 = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "throwable"));
-        THROWABLE_CAT_FORM_ALT = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ex"), RT.keyword("torvania.client-spi", "throwable")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
+        ERROR_RESPONSE_ARG_FORMS = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi", "throwable"));
+        ERROR_RESPONSE_ARGS_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ex"), RT.keyword("torvania.client-spi", "throwable")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
         ERROR_RESPONSE = (Var) RT.var("torvania.client-spi", "error-response");
         ERROR_RESPONSE_META = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "e"))})), RT.keyword(null, "column"), 1});
         CALL = (Var) RT.var("torvania.client-spi", "call");
@@ -1027,11 +1027,11 @@ public class client_spi__init {
         FN_P = (Var) RT.var("clojure.core", "fn?");
         VAR_P = (Var) RT.var("clojure.core", "var?");
         OPFN_OR_TUPLE = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi.server-spi", "inst"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"), RT.keyword(null, "fn"), Symbol.intern("clojure.core", "fn?"), RT.keyword(null, "var"), Symbol.intern("clojure.core", "var?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), Integer.valueOf(28)})));
-        OPDEF_CAT_FORM2 = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server-spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword(null, "opfn"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"), RT.keyword(null, "fn"), Symbol.intern("clojure.core", "fn?"), RT.keyword(null, "var"), Symbol.intern("clojure.core", "var?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 28}))}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
+        OPDEF_ARGS_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server-spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword(null, "opfn"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"), RT.keyword(null, "fn"), Symbol.intern("clojure.core", "fn?"), RT.keyword(null, "var"), Symbol.intern("clojure.core", "var?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 28}))}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
     }
     public static void __init2() {
         FN_P_SYM = (AFn)(Object)Symbol.intern("clojure.core", "fn?");
-        FN_P_SYM2 = (AFn)(Object)Symbol.intern("clojure.core", "fn?");
+        OPDEF_RET_FORM = (AFn)(Object)Symbol.intern("clojure.core", "fn?");
         OPDEF = (Var) RT.var("torvania.client-spi", "opdef");
         OPDEF_META = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "server-spi"), Symbol.intern(null, "spifn"))})), RT.keyword(null, "column"), 1});
         RAND_UUID_STR = (Var) RT.var("torvania.client-spi", "rand-uuid-str");
@@ -1109,8 +1109,8 @@ public class client_spi__init {
         TX_RESULT_CAT_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server-spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword(null, "txr"), RT.keyword("torvania.client-spi", "tx-result")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
         SERVER_SPI_TXR_TUPLE = (AFn)(Object)Tuple.create(RT.keyword(null, "server-spi"), RT.keyword(null, "txr"));
         INST_TX_RESULT_TUPLE = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword("torvania.client-spi", "tx-result"));
-        INST_TX_RESULT_TUPLE2 = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword("torvania.client-spi", "tx-result"));
-        TX_RESULT_CAT_FORM_ALT = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server-spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword(null, "txr"), RT.keyword("torvania.client-spi", "tx-result")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
+        TX_RESULT_TO_HTTP_ARG_FORMS = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword("torvania.client-spi", "tx-result"));
+        TX_RESULT_TO_HTTP_ARGS_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server-spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword(null, "txr"), RT.keyword("torvania.client-spi", "tx-result")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
         TX_RESULT_TO_HTTP = (Var) RT.var("torvania.client-spi", "tx-result->http-response");
         TX_RESULT_TO_HTTP_META = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "server-spi"), Symbol.intern(null, "txr"))})), RT.keyword(null, "column"), 1});
         COMPLETE_TX = (Var) RT.var("torvania.client-spi", "complete-tx");
@@ -1128,13 +1128,13 @@ public class client_spi__init {
         // The return is nilable, so anom->response may return nil, for example for an input it
         // does not map to a response, and callers must allow for that. Any argument is accepted.
         ANOM_TO_RESPONSE_FSPEC = (ISeq)(Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "x"), Symbol.intern("clojure.core", "any?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15})), RT.keyword(null, "ret"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"), RT.keyword("torvania.client-spi", "response")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 14}))}));
-        ANOM_CAT_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "x"), Symbol.intern("clojure.core", "any?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
-        ANOM_TUPLE = (AFn)(Object)Tuple.create(RT.keyword(null, "x"));
+        ANOM_TO_RESPONSE_CAT_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "x"), Symbol.intern("clojure.core", "any?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
+        X_KEY_TUPLE = (AFn)(Object)Tuple.create(RT.keyword(null, "x"));
         ANY_P_TUPLE = (AFn)(Object)Tuple.create(Symbol.intern("clojure.core", "any?"));
-        ANOM_CAT_FORM_ALT = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "x"), Symbol.intern("clojure.core", "any?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
+        ANOM_TO_RESPONSE_ARGS_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "x"), Symbol.intern("clojure.core", "any?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
         NILABLE_RESPONSE_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"), RT.keyword("torvania.client-spi", "response")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 14}));
         NILABLE_IMPL = (Var) RT.var("clojure.spec.alpha", "nilable-impl");
-        NILABLE_RESPONSE_FORM_ALT = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"), RT.keyword("torvania.client-spi", "response")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 14}));
+        ANOM_TO_RESPONSE_RET_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"), RT.keyword("torvania.client-spi", "response")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 14}));
         ANOM_TO_RESPONSE = (Var) RT.var("torvania.client-spi", "anom->response");
         ANOM_TO_RESPONSE_META = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "column"), 1});
         TRANSACT = (Var) RT.var("torvania.client-spi", "transact");
@@ -1149,9 +1149,9 @@ public class client_spi__init {
         POS_INT_P = (Var) RT.var("clojure.core", "pos-int?");
         POS_INT_P_SYM = (AFn)(Object)Symbol.intern("clojure.core", "pos-int?");
         INST_GROUP_PROCESS_TUPLE = (AFn)(Object)Tuple.create(RT.keyword("torvania.client-spi.server-spi", "inst"), Symbol.intern("clojure.core", "keyword?"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "?"), Symbol.intern("clojure.core", "pos-int?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), Integer.valueOf(37)})));
-        NANO_SERVICES_CAT_FORM_ALT = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server-spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword(null, "group"), Symbol.intern("clojure.core", "keyword?"), RT.keyword(null, "process-count"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "?"), Symbol.intern("clojure.core", "pos-int?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 37}))}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
-        KEYWORD_P_SYM3 = (AFn)(Object)Symbol.intern("clojure.core", "keyword?");
-        KEYWORD_P_SYM4 = (AFn)(Object)Symbol.intern("clojure.core", "keyword?");
+        NANO_SERVICES_MAP_ARGS_FORM = ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server-spi"), RT.keyword("torvania.client-spi.server-spi", "inst"), RT.keyword(null, "group"), Symbol.intern("clojure.core", "keyword?"), RT.keyword(null, "process-count"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "?"), Symbol.intern("clojure.core", "pos-int?")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 37}))}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "column"), 15}));
+        NANO_SERVICES_MAP_RET_SPEC_FORM = (AFn)(Object)Symbol.intern("clojure.core", "keyword?");
+        NANO_SERVICES_MAP_RET_FORM = (AFn)(Object)Symbol.intern("clojure.core", "keyword?");
         NANO_SERVICES_MAP = (Var) RT.var("torvania.client-spi", "nano-services-map");
         // Two arities, with and without process-count, matching the optional argument in the
         // fspec.
