@@ -7,7 +7,6 @@ import clojure.lang.RT;
 /** complete-tx [server-spi ch]: the callback a server-spi's transact completes with: puts its response on ch. */
 public final class client_spi$complete_tx extends AFunction {
     private static final String NS = "torvania.client-spi";
-    private static final String SPI = "torvania.client-spi.server-spi";
 
     public Object invoke(Object serverSpi, Object ch) {
         return new AFunction() {

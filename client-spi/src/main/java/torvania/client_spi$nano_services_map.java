@@ -10,7 +10,6 @@ import clojure.lang.RT;
  * each under its opname, as the function opdef makes of it for server-spi. */
 public final class client_spi$nano_services_map extends AFunction {
     private static final String NS = "torvania.client-spi";
-    private static final String SPI = "torvania.client-spi.server-spi";
 
     private static final String[] OPS = {"status", "q", "datoms", "seek-datoms", "rseek-datoms", "index-pull",
         "index-range", "tx-range", "pull", "db-stats", "with-db", "with", "next-chunk", "transact"};

@@ -7,7 +7,6 @@ import clojure.lang.RT;
 /** with-db: a db to transact speculatively against: its descriptor, kept under a :next-token. */
 public final class client_spi$with_db extends AFunction {
     private static final String NS = "torvania.client-spi";
-    private static final String SPI = "torvania.client-spi.server-spi";
 
     public Object invoke(Object serverSpi, Object target, Object req, Object ignored) {
         Object body = RT.get(req, Keyword.intern("body"));
