@@ -158,7 +158,7 @@ public class server_spi__init {
      * the function object passed beside it in load, so editing this form does not change what
      * ::inst accepts.
      */
-    public static Object instForm = null;
+    public static Object satisfiesForm = null;
     public static AFn descToDbSpecSym = null;
     /**
      * Whole fspec form registered as the spec's description for desc->db.
@@ -451,7 +451,7 @@ public class server_spi__init {
         // specs for ::inst, desc->db and db->desc
         ((IFn) defImplVar.getRawRoot()).invoke(
                 instKeyword,
-                instForm,
+                satisfiesForm,
                 new server_spi$fn__16603());
         ((IFn) defImplVar.getRawRoot())
                 .invoke(
@@ -1691,7 +1691,7 @@ public class server_spi__init {
         instKeyword = (Keyword) RT.keyword("torvania.client-spi.server-spi", "inst");
         // The form is (fn [%] (satisfies? ServerSpi3 %)). The :column metadata does not affect
         // equality of the form.
-        instForm = PersistentList.create(Arrays.asList(new Object[] {
+        satisfiesForm = PersistentList.create(Arrays.asList(new Object[] {
                 Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 ((IObj) PersistentList.create(Arrays.asList(new Object[] {
