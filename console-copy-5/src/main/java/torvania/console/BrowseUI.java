@@ -296,12 +296,12 @@ public class BrowseUI extends UI {
         // A function standing in for a boolean method must return a java.lang.Boolean. nil fails
         // on unboxing with NullPointerException, and other truthy values such as a keyword fail
         // with ClassCastException, so Clojure truthiness does not apply.
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this, request, response, path)).booleanValue() : super.handleConnectorRequest(request, response, path));
+        return f != null ? ((Boolean)((IFn)f).invoke(this, request, response, path)).booleanValue() : super.handleConnectorRequest(request, response, path);
     }
 
     public boolean isEnabled() {
         Object f = (isEnabled__var.isBound()?isEnabled__var.get():null);
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isEnabled());
+        return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isEnabled();
     }
 
     public void markAsDirty() {
@@ -327,12 +327,12 @@ public class BrowseUI extends UI {
         Object f = (getHeight__var.isBound()?getHeight__var.get():null);
         // Any Number is accepted and narrowed with floatValue. A Long 300 gives 300.0f, and a
         // Double 0.1 becomes the nearest float, which is not exactly 0.1.
-        return (float) (f != null ? ((Number)((IFn)f).invoke(this)).floatValue() : super.getHeight());
+        return f != null ? ((Number)((IFn)f).invoke(this)).floatValue() : super.getHeight();
     }
 
     public boolean isVisible() {
         Object f = (isVisible__var.isBound()?isVisible__var.get():null);
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isVisible());
+        return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isVisible();
     }
 
     /**
@@ -341,7 +341,7 @@ public class BrowseUI extends UI {
      */
     public int getScrollLeft() {
         Object f = (getScrollLeft__var.isBound()?getScrollLeft__var.get():null);
-        return (int) (f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getScrollLeft());
+        return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getScrollLeft();
     }
 
     public void addStyleName(String style) {
@@ -445,7 +445,7 @@ public class BrowseUI extends UI {
      */
     public boolean equals(Object obj) {
         Object f = (equals__var.isBound()?equals__var.get():null);
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this, obj)).booleanValue() : super.equals(obj));
+        return f != null ? ((Boolean)((IFn)f).invoke(this, obj)).booleanValue() : super.equals(obj);
     }
 
     public Spliterator spliterator() {
@@ -520,7 +520,7 @@ public class BrowseUI extends UI {
 
     public boolean isImmediate() {
         Object f = (isImmediate__var.isBound()?isImmediate__var.get():null);
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isImmediate());
+        return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isImmediate();
     }
 
     public void doInit(VaadinRequest request, int uiId) {
@@ -533,7 +533,7 @@ public class BrowseUI extends UI {
 
     public int getComponentCount() {
         Object f = (getComponentCount__var.isBound()?getComponentCount__var.get():null);
-        return (int) (f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getComponentCount());
+        return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getComponentCount();
     }
 
     public void removeStyleName(String style) {
@@ -641,7 +641,7 @@ public class BrowseUI extends UI {
 
     public boolean isConnectorEnabled() {
         Object f = (isConnectorEnabled__var.isBound()?isConnectorEnabled__var.get():null);
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isConnectorEnabled());
+        return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isConnectorEnabled();
     }
 
     public void setImmediate(boolean immediate) {
@@ -699,7 +699,7 @@ public class BrowseUI extends UI {
 
     public float getWidth() {
         Object f = (getWidth__var.isBound()?getWidth__var.get():null);
-        return (float) (f != null ? ((Number)((IFn)f).invoke(this)).floatValue() : super.getWidth());
+        return f != null ? ((Number)((IFn)f).invoke(this)).floatValue() : super.getWidth();
     }
 
     public ClientRpc getRpcProxy(Class rpcInterface) {
@@ -722,7 +722,7 @@ public class BrowseUI extends UI {
 
     public int getTabIndex() {
         Object f = (getTabIndex__var.isBound()?getTabIndex__var.get():null);
-        return (int) (f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getTabIndex());
+        return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getTabIndex();
     }
 
     public void forEach(Consumer action) {
@@ -733,7 +733,7 @@ public class BrowseUI extends UI {
 
     public int getPollInterval() {
         Object f = (getPollInterval__var.isBound()?getPollInterval__var.get():null);
-        return (int) (f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getPollInterval());
+        return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getPollInterval();
     }
 
     public void setEnabled(boolean enabled) {
@@ -750,7 +750,7 @@ public class BrowseUI extends UI {
 
     public boolean isClosing() {
         Object f = (isClosing__var.isBound()?isClosing__var.get():null);
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isClosing());
+        return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isClosing();
     }
 
     public void removeListener(Class eventType, Object target, String methodName) {
@@ -893,7 +893,7 @@ public class BrowseUI extends UI {
 
     public int getUIId() {
         Object f = (getUIId__var.isBound()?getUIId__var.get():null);
-        return (int) (f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getUIId());
+        return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getUIId();
     }
 
     public void removeAttachListener(ClientConnector.AttachListener listener) {
@@ -925,12 +925,12 @@ public class BrowseUI extends UI {
         Object f = (removeWindow__var.isBound()?removeWindow__var.get():null);
         // Same Boolean rule as the other boolean methods: nil or a non-Boolean result throws
         // instead of counting as false or true.
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this, window)).booleanValue() : super.removeWindow(window));
+        return f != null ? ((Boolean)((IFn)f).invoke(this, window)).booleanValue() : super.removeWindow(window);
     }
 
     public boolean isReadOnly() {
         Object f = (isReadOnly__var.isBound()?isReadOnly__var.get():null);
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isReadOnly());
+        return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isReadOnly();
     }
 
     public void showNotification(String caption, String description) {
@@ -1070,7 +1070,7 @@ public class BrowseUI extends UI {
 
     public boolean hasListeners(Class eventType) {
         Object f = (hasListeners__var.isBound()?hasListeners__var.get():null);
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this, eventType)).booleanValue() : super.hasListeners(eventType));
+        return f != null ? ((Boolean)((IFn)f).invoke(this, eventType)).booleanValue() : super.hasListeners(eventType);
     }
 
     public void setFocusedComponent(Focusable focusable) {
@@ -1087,7 +1087,7 @@ public class BrowseUI extends UI {
 
     public boolean isAttached() {
         Object f = (isAttached__var.isBound()?isAttached__var.get():null);
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isAttached());
+        return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isAttached();
     }
 
     public void setTabIndex(int tabIndex) {
@@ -1102,7 +1102,7 @@ public class BrowseUI extends UI {
      */
     public long getLastHeartbeatTimestamp() {
         Object f = (getLastHeartbeatTimestamp__var.isBound()?getLastHeartbeatTimestamp__var.get():null);
-        return (long) (f != null ? ((Number)((IFn)f).invoke(this)).longValue() : super.getLastHeartbeatTimestamp());
+        return f != null ? ((Number)((IFn)f).invoke(this)).longValue() : super.getLastHeartbeatTimestamp();
     }
 
     public HasComponents findAncestor(Class parentType) {
@@ -1159,7 +1159,7 @@ public class BrowseUI extends UI {
 
     public boolean isResizeLazy() {
         Object f = (isResizeLazy__var.isBound()?isResizeLazy__var.get():null);
-        return (boolean) (f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isResizeLazy());
+        return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isResizeLazy();
     }
 
     public LocaleService getLocaleService() {
@@ -1225,7 +1225,7 @@ public class BrowseUI extends UI {
      */
     public int hashCode() {
         Object f = (hashCode__var.isBound()?hashCode__var.get():null);
-        return (int) (f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.hashCode());
+        return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.hashCode();
     }
 
     public void removeComponentDetachListener(HasComponents.ComponentDetachListener listener) {
@@ -1292,7 +1292,7 @@ public class BrowseUI extends UI {
 
     public int getScrollTop() {
         Object f = (getScrollTop__var.isBound()?getScrollTop__var.get():null);
-        return (int) (f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getScrollTop());
+        return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.getScrollTop();
     }
 
     public Navigator getNavigator() {
