@@ -276,7 +276,7 @@ public class BrowseUI extends UI {
 
     public Object getData() {
         Object f = (getData__var.isBound()?getData__var.get():null);
-        return (Object) (f != null ? ((IFn)f).invoke(this) : super.getData());
+        return f != null ? ((IFn)f).invoke(this) : super.getData();
     }
 
     public void setDescription(String description) {
@@ -616,7 +616,7 @@ public class BrowseUI extends UI {
         Object f = (clone__var.isBound()?clone__var.get():null);
         // The result is returned without a cast, so any object the function yields, nil included,
         // passes straight to the caller.
-        return (Object) (f != null ? ((IFn)f).invoke(this) : super.clone());
+        return f != null ? ((IFn)f).invoke(this) : super.clone();
     }
 
     public List retrievePendingRpcCalls() {
