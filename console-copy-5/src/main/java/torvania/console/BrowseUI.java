@@ -312,7 +312,7 @@ public class BrowseUI extends UI {
 
     public Unit getHeightUnits() {
         Object f = (getHeightUnits__var.isBound()?getHeightUnits__var.get():null);
-        return (Unit) (f != null ? (Unit) ((IFn)f).invoke(this) : super.getHeightUnits());
+        return f != null ? (Unit) ((IFn)f).invoke(this) : super.getHeightUnits();
     }
 
     public void setScrollLeft(int scrollLeft) {
@@ -366,7 +366,7 @@ public class BrowseUI extends UI {
         Object f = (getExtensions__var.isBound()?getExtensions__var.get():null);
         // The cast checks only that the result is a Collection. Its element types are never
         // checked, so a wrong element surfaces later, where a caller reads it.
-        return (Collection) (f != null ? (Collection) ((IFn)f).invoke(this) : super.getExtensions());
+        return f != null ? (Collection) ((IFn)f).invoke(this) : super.getExtensions();
     }
 
     /**
@@ -385,12 +385,12 @@ public class BrowseUI extends UI {
     public Collection getListeners(Class eventType) {
         Object f = (getListeners__var.isBound()?getListeners__var.get():null);
         // As with getExtensions, only the Collection type is checked, and elements are not.
-        return (Collection) (f != null ? (Collection) ((IFn)f).invoke(this, eventType) : super.getListeners(eventType));
+        return f != null ? (Collection) ((IFn)f).invoke(this, eventType) : super.getListeners(eventType);
     }
 
     public Iterator iterator() {
         Object f = (iterator__var.isBound()?iterator__var.get():null);
-        return (Iterator) (f != null ? (Iterator) ((IFn)f).invoke(this) : super.iterator());
+        return f != null ? (Iterator) ((IFn)f).invoke(this) : super.iterator();
     }
 
     /**
@@ -424,7 +424,7 @@ public class BrowseUI extends UI {
 
     public TooltipConfiguration getTooltipConfiguration() {
         Object f = (getTooltipConfiguration__var.isBound()?getTooltipConfiguration__var.get():null);
-        return (TooltipConfiguration) (f != null ? (TooltipConfiguration) ((IFn)f).invoke(this) : super.getTooltipConfiguration());
+        return f != null ? (TooltipConfiguration) ((IFn)f).invoke(this) : super.getTooltipConfiguration();
     }
 
     public void fireComponentAttachEvent(Component component) {
@@ -450,7 +450,7 @@ public class BrowseUI extends UI {
 
     public Spliterator spliterator() {
         Object f = (spliterator__var.isBound()?spliterator__var.get():null);
-        return (Spliterator) (f != null ? (Spliterator) ((IFn)f).invoke(this) : super.spliterator());
+        return f != null ? (Spliterator) ((IFn)f).invoke(this) : super.spliterator();
     }
 
     public void addWindow(Window window) {
@@ -497,12 +497,12 @@ public class BrowseUI extends UI {
 
     public ActionManager getActionManager() {
         Object f = (getActionManager__var.isBound()?getActionManager__var.get():null);
-        return (ActionManager) (f != null ? (ActionManager) ((IFn)f).invoke(this) : super.getActionManager());
+        return f != null ? (ActionManager) ((IFn)f).invoke(this) : super.getActionManager();
     }
 
     public String getTheme() {
         Object f = (getTheme__var.isBound()?getTheme__var.get():null);
-        return (String) (f != null ? (String) ((IFn)f).invoke(this) : super.getTheme());
+        return f != null ? (String) ((IFn)f).invoke(this) : super.getTheme();
     }
 
     public void push() {
@@ -556,7 +556,7 @@ public class BrowseUI extends UI {
 
     public ConnectorTracker getConnectorTracker() {
         Object f = (getConnectorTracker__var.isBound()?getConnectorTracker__var.get():null);
-        return (ConnectorTracker) (f != null ? (ConnectorTracker) ((IFn)f).invoke(this) : super.getConnectorTracker());
+        return f != null ? (ConnectorTracker) ((IFn)f).invoke(this) : super.getConnectorTracker();
     }
 
     public void removeComponentAttachListener(HasComponents.ComponentAttachListener listener) {
@@ -569,7 +569,7 @@ public class BrowseUI extends UI {
         Object f = (access__var.isBound()?access__var.get():null);
         // The function must return a Future or nil. Whatever it returns is handed to the caller in
         // place of the superclass's Future.
-        return (Future) (f != null ? (Future) ((IFn)f).invoke(this, runnable) : super.access(runnable));
+        return f != null ? (Future) ((IFn)f).invoke(this, runnable) : super.access(runnable);
     }
 
     public void setPushConnection(PushConnection pushConnection) {
@@ -580,7 +580,7 @@ public class BrowseUI extends UI {
 
     public HasComponents getParent() {
         Object f = (getParent__var.isBound()?getParent__var.get():null);
-        return (HasComponents) (f != null ? (HasComponents) ((IFn)f).invoke(this) : super.getParent());
+        return f != null ? (HasComponents) ((IFn)f).invoke(this) : super.getParent();
     }
 
     public void focus() {
@@ -591,7 +591,7 @@ public class BrowseUI extends UI {
 
     public Resource getResource(String key) {
         Object f = (getResource__var.isBound()?getResource__var.get():null);
-        return (Resource) (f != null ? (Resource) ((IFn)f).invoke(this, key) : super.getResource(key));
+        return f != null ? (Resource) ((IFn)f).invoke(this, key) : super.getResource(key);
     }
 
     public void showNotification(String caption) {
@@ -603,7 +603,7 @@ public class BrowseUI extends UI {
 
     public LoadingIndicatorConfiguration getLoadingIndicatorConfiguration() {
         Object f = (getLoadingIndicatorConfiguration__var.isBound()?getLoadingIndicatorConfiguration__var.get():null);
-        return (LoadingIndicatorConfiguration) (f != null ? (LoadingIndicatorConfiguration) ((IFn)f).invoke(this) : super.getLoadingIndicatorConfiguration());
+        return f != null ? (LoadingIndicatorConfiguration) ((IFn)f).invoke(this) : super.getLoadingIndicatorConfiguration();
     }
 
     public void setLocale(Locale locale) {
@@ -621,22 +621,22 @@ public class BrowseUI extends UI {
 
     public List retrievePendingRpcCalls() {
         Object f = (retrievePendingRpcCalls__var.isBound()?retrievePendingRpcCalls__var.get():null);
-        return (List) (f != null ? (List) ((IFn)f).invoke(this) : super.retrievePendingRpcCalls());
+        return f != null ? (List) ((IFn)f).invoke(this) : super.retrievePendingRpcCalls();
     }
 
     public String getOverlayContainerLabel() {
         Object f = (getOverlayContainerLabel__var.isBound()?getOverlayContainerLabel__var.get():null);
-        return (String) (f != null ? (String) ((IFn)f).invoke(this) : super.getOverlayContainerLabel());
+        return f != null ? (String) ((IFn)f).invoke(this) : super.getOverlayContainerLabel();
     }
 
     public String getStyleName() {
         Object f = (getStyleName__var.isBound()?getStyleName__var.get():null);
-        return (String) (f != null ? (String) ((IFn)f).invoke(this) : super.getStyleName());
+        return f != null ? (String) ((IFn)f).invoke(this) : super.getStyleName();
     }
 
     public VaadinSession getSession() {
         Object f = (getSession__var.isBound()?getSession__var.get():null);
-        return (VaadinSession) (f != null ? (VaadinSession) ((IFn)f).invoke(this) : super.getSession());
+        return f != null ? (VaadinSession) ((IFn)f).invoke(this) : super.getSession();
     }
 
     public boolean isConnectorEnabled() {
@@ -704,7 +704,7 @@ public class BrowseUI extends UI {
 
     public ClientRpc getRpcProxy(Class rpcInterface) {
         Object f = (getRpcProxy__var.isBound()?getRpcProxy__var.get():null);
-        return (ClientRpc) (f != null ? (ClientRpc) ((IFn)f).invoke(this, rpcInterface) : super.getRpcProxy(rpcInterface));
+        return f != null ? (ClientRpc) ((IFn)f).invoke(this, rpcInterface) : super.getRpcProxy(rpcInterface);
     }
 
     public void fireComponentDetachEvent(Component component) {
@@ -818,7 +818,7 @@ public class BrowseUI extends UI {
 
     public JSONObject encodeState() throws org.json.JSONException {
         Object f = (encodeState__var.isBound()?encodeState__var.get():null);
-        return (JSONObject) (f != null ? (JSONObject) ((IFn)f).invoke(this) : super.encodeState());
+        return f != null ? (JSONObject) ((IFn)f).invoke(this) : super.encodeState();
     }
 
     public void fireComponentEvent() {
@@ -829,7 +829,7 @@ public class BrowseUI extends UI {
 
     public Unit getWidthUnits() {
         Object f = (getWidthUnits__var.isBound()?getWidthUnits__var.get():null);
-        return (Unit) (f != null ? (Unit) ((IFn)f).invoke(this) : super.getWidthUnits());
+        return f != null ? (Unit) ((IFn)f).invoke(this) : super.getWidthUnits();
     }
 
     /**
@@ -856,7 +856,7 @@ public class BrowseUI extends UI {
 
     public Class getStateType() {
         Object f = (getStateType__var.isBound()?getStateType__var.get():null);
-        return (Class) (f != null ? (Class) ((IFn)f).invoke(this) : super.getStateType());
+        return f != null ? (Class) ((IFn)f).invoke(this) : super.getStateType();
     }
 
     public void detach() {
@@ -904,7 +904,7 @@ public class BrowseUI extends UI {
 
     public PushConnection getPushConnection() {
         Object f = (getPushConnection__var.isBound()?getPushConnection__var.get():null);
-        return (PushConnection) (f != null ? (PushConnection) ((IFn)f).invoke(this) : super.getPushConnection());
+        return f != null ? (PushConnection) ((IFn)f).invoke(this) : super.getPushConnection();
     }
 
     public void showNotification(Notification notification) {
@@ -918,7 +918,7 @@ public class BrowseUI extends UI {
         Object f = (createState__var.isBound()?createState__var.get():null);
         // The function must return a SharedState or nil. This is the object getState is built on
         // when neither is overridden.
-        return (SharedState) (f != null ? (SharedState) ((IFn)f).invoke(this) : super.createState());
+        return f != null ? (SharedState) ((IFn)f).invoke(this) : super.createState();
     }
 
     public boolean removeWindow(Window window) {
@@ -967,7 +967,7 @@ public class BrowseUI extends UI {
 
     public UI getUI() {
         Object f = (getUI__var.isBound()?getUI__var.get():null);
-        return (UI) (f != null ? (UI) ((IFn)f).invoke(this) : super.getUI());
+        return f != null ? (UI) ((IFn)f).invoke(this) : super.getUI();
     }
 
     public void setParent(HasComponents parent) {
@@ -991,7 +991,7 @@ public class BrowseUI extends UI {
 
     public String getCaption() {
         Object f = (getCaption__var.isBound()?getCaption__var.get():null);
-        return (String) (f != null ? (String) ((IFn)f).invoke(this) : super.getCaption());
+        return f != null ? (String) ((IFn)f).invoke(this) : super.getCaption();
     }
 
     public void setResizeLazy(boolean resizeLazy) {
@@ -1002,7 +1002,7 @@ public class BrowseUI extends UI {
 
     public String getDescription() {
         Object f = (getDescription__var.isBound()?getDescription__var.get():null);
-        return (String) (f != null ? (String) ((IFn)f).invoke(this) : super.getDescription());
+        return f != null ? (String) ((IFn)f).invoke(this) : super.getDescription();
     }
 
     public void addAction(Action action) {
@@ -1027,7 +1027,7 @@ public class BrowseUI extends UI {
         Object f = (toString__var.isBound()?toString__var.get():null);
         // The function must return a String or nil. Any other value, a Clojure keyword included,
         // throws ClassCastException.
-        return (String) (f != null ? (String) ((IFn)f).invoke(this) : super.toString());
+        return f != null ? (String) ((IFn)f).invoke(this) : super.toString();
     }
 
     public void close() {
@@ -1038,17 +1038,17 @@ public class BrowseUI extends UI {
 
     public String getPrimaryStyleName() {
         Object f = (getPrimaryStyleName__var.isBound()?getPrimaryStyleName__var.get():null);
-        return (String) (f != null ? (String) ((IFn)f).invoke(this) : super.getPrimaryStyleName());
+        return f != null ? (String) ((IFn)f).invoke(this) : super.getPrimaryStyleName();
     }
 
     public ErrorHandler getErrorHandler() {
         Object f = (getErrorHandler__var.isBound()?getErrorHandler__var.get():null);
-        return (ErrorHandler) (f != null ? (ErrorHandler) ((IFn)f).invoke(this) : super.getErrorHandler());
+        return f != null ? (ErrorHandler) ((IFn)f).invoke(this) : super.getErrorHandler();
     }
 
     public Collection getWindows() {
         Object f = (getWindows__var.isBound()?getWindows__var.get():null);
-        return (Collection) (f != null ? (Collection) ((IFn)f).invoke(this) : super.getWindows());
+        return f != null ? (Collection) ((IFn)f).invoke(this) : super.getWindows();
     }
 
     public void setPollInterval(int intervalInMillis) {
@@ -1059,7 +1059,7 @@ public class BrowseUI extends UI {
 
     public String getConnectorId() {
         Object f = (getConnectorId__var.isBound()?getConnectorId__var.get():null);
-        return (String) (f != null ? (String) ((IFn)f).invoke(this) : super.getConnectorId());
+        return f != null ? (String) ((IFn)f).invoke(this) : super.getConnectorId();
     }
 
     public void setIcon(Resource icon) {
@@ -1109,22 +1109,22 @@ public class BrowseUI extends UI {
         Object f = (findAncestor__var.isBound()?findAncestor__var.get():null);
         // The result is cast to HasComponents, not to parentType. A function returning something
         // that is not a HasComponents fails here, whatever type was asked for.
-        return (HasComponents) (f != null ? (HasComponents) ((IFn)f).invoke(this, parentType) : super.findAncestor(parentType));
+        return f != null ? (HasComponents) ((IFn)f).invoke(this, parentType) : super.findAncestor(parentType);
     }
 
     public Resource getIcon() {
         Object f = (getIcon__var.isBound()?getIcon__var.get():null);
-        return (Resource) (f != null ? (Resource) ((IFn)f).invoke(this) : super.getIcon());
+        return f != null ? (Resource) ((IFn)f).invoke(this) : super.getIcon();
     }
 
     public Page getPage() {
         Object f = (getPage__var.isBound()?getPage__var.get():null);
-        return (Page) (f != null ? (Page) ((IFn)f).invoke(this) : super.getPage());
+        return f != null ? (Page) ((IFn)f).invoke(this) : super.getPage();
     }
 
     public String getId() {
         Object f = (getId__var.isBound()?getId__var.get():null);
-        return (String) (f != null ? (String) ((IFn)f).invoke(this) : super.getId());
+        return f != null ? (String) ((IFn)f).invoke(this) : super.getId();
     }
 
     public void removeExtension(Extension extension) {
@@ -1149,12 +1149,12 @@ public class BrowseUI extends UI {
 
     public Component getContent() {
         Object f = (getContent__var.isBound()?getContent__var.get():null);
-        return (Component) (f != null ? (Component) ((IFn)f).invoke(this) : super.getContent());
+        return f != null ? (Component) ((IFn)f).invoke(this) : super.getContent();
     }
 
     public PushConfiguration getPushConfiguration() {
         Object f = (getPushConfiguration__var.isBound()?getPushConfiguration__var.get():null);
-        return (PushConfiguration) (f != null ? (PushConfiguration) ((IFn)f).invoke(this) : super.getPushConfiguration());
+        return f != null ? (PushConfiguration) ((IFn)f).invoke(this) : super.getPushConfiguration();
     }
 
     public boolean isResizeLazy() {
@@ -1164,7 +1164,7 @@ public class BrowseUI extends UI {
 
     public LocaleService getLocaleService() {
         Object f = (getLocaleService__var.isBound()?getLocaleService__var.get():null);
-        return (LocaleService) (f != null ? (LocaleService) ((IFn)f).invoke(this) : super.getLocaleService());
+        return f != null ? (LocaleService) ((IFn)f).invoke(this) : super.getLocaleService();
     }
 
     public void paintContent(PaintTarget target) throws com.vaadin.server.PaintException {
@@ -1194,7 +1194,7 @@ public class BrowseUI extends UI {
 
     public String getDebugId() {
         Object f = (getDebugId__var.isBound()?getDebugId__var.get():null);
-        return (String) (f != null ? (String) ((IFn)f).invoke(this) : super.getDebugId());
+        return f != null ? (String) ((IFn)f).invoke(this) : super.getDebugId();
     }
 
     public void setComponentError(ErrorMessage componentError) {
@@ -1211,12 +1211,12 @@ public class BrowseUI extends UI {
 
     public Locale getLocale() {
         Object f = (getLocale__var.isBound()?getLocale__var.get():null);
-        return (Locale) (f != null ? (Locale) ((IFn)f).invoke(this) : super.getLocale());
+        return f != null ? (Locale) ((IFn)f).invoke(this) : super.getLocale();
     }
 
     public ServerRpcManager getRpcManager(String rpcInterfaceName) {
         Object f = (getRpcManager__var.isBound()?getRpcManager__var.get():null);
-        return (ServerRpcManager) (f != null ? (ServerRpcManager) ((IFn)f).invoke(this, rpcInterfaceName) : super.getRpcManager(rpcInterfaceName));
+        return f != null ? (ServerRpcManager) ((IFn)f).invoke(this, rpcInterfaceName) : super.getRpcManager(rpcInterfaceName);
     }
 
     /**
@@ -1236,7 +1236,7 @@ public class BrowseUI extends UI {
 
     public ErrorMessage getComponentError() {
         Object f = (getComponentError__var.isBound()?getComponentError__var.get():null);
-        return (ErrorMessage) (f != null ? (ErrorMessage) ((IFn)f).invoke(this) : super.getComponentError());
+        return f != null ? (ErrorMessage) ((IFn)f).invoke(this) : super.getComponentError();
     }
 
     public void requestRepaint() {
@@ -1297,7 +1297,7 @@ public class BrowseUI extends UI {
 
     public Navigator getNavigator() {
         Object f = (getNavigator__var.isBound()?getNavigator__var.get():null);
-        return (Navigator) (f != null ? (Navigator) ((IFn)f).invoke(this) : super.getNavigator());
+        return f != null ? (Navigator) ((IFn)f).invoke(this) : super.getNavigator();
     }
 
     public void addDetachListener(ClientConnector.DetachListener listener) {
