@@ -1341,7 +1341,8 @@ public class BrowseUI extends UI {
         // Loads the Clojure namespace at this path through this class's loader, which binds the
         // "-name" functions the methods look up. It runs once, when the class initializes. Static
         // initializers run in textual order, so every var field above already exists when it runs.
-        // If the load binds none of them, every method below falls back to UI.
+        // If the load binds none of them, every method above falls back to UI, except init and
+        // main, which have no UI body to fall back to and throw.
         try { Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
 }
