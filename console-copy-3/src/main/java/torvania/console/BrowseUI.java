@@ -257,16 +257,17 @@ public class BrowseUI extends UI {
 
 
     /**
-     * The constructors never consult a Var and always run the Vaadin constructors, so no Clojure
-     * code runs at construction time.
+     * The constructors consult no Var themselves and always run the Vaadin constructors. Those
+     * call getState(boolean), registerRpc, setSizeFull and setContent on this instance, so the
+     * functions bound for those methods already run at construction time.
      */
     public BrowseUI() {
         super();
     }
 
     /**
-     * The initial content goes straight to the Vaadin constructor; no setContent hook is involved,
-     * so a bound -setContent does not see this first value.
+     * The initial content goes to the Vaadin constructor, which hands it to setContent, so a bound
+     * -setContent sees this first value too (null from the no-argument constructor).
      */
     public BrowseUI(Component content) {
         super(content);
