@@ -573,7 +573,7 @@ public class BrowseUI extends UI {
         return f != null ? (Boolean) f.invoke(this, window) : super.removeWindow(window);
     }
 
-    public void setSession(com.vaadin.server.VaadinSession session) {
+    public void setSession(VaadinSession session) {
         Var v = setSessionVar;
         IFn f = (IFn) ((v != null && v.isBound())?v.get():null);
         if(f != null){
@@ -731,7 +731,7 @@ public class BrowseUI extends UI {
         return f != null ? (com.vaadin.ui.TooltipConfiguration) f.invoke(this) : super.getTooltipConfiguration();
     }
 
-    public void setNavigator(com.vaadin.navigator.Navigator navigator) {
+    public void setNavigator(Navigator navigator) {
         Var v = setNavigatorVar;
         IFn f = (IFn) ((v != null && v.isBound())?v.get():null);
         if(f != null){
