@@ -73,9 +73,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
       // 4. It must define every arity it can be reached with. With only a two-argument arity,
       // showNotification(caption) would fail with an arity error. Where two overloads share an
       // arity, the function has to tell them apart by argument type.
-      Var fff = showNotification__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, notification);
+      Var fallbackVar = showNotification__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, notification);
       else
         super.showNotification(notification);
     }
@@ -131,9 +131,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
       // getState(boolean) and getState() share -getState. That function is called with just the UI
       // or with the UI and a Boolean, so it needs both arities. Whatever it returns must be a
       // UIState or nil, or the cast throws ClassCastException.
-      Var fff = getState__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        return (com.vaadin.shared.ui.ui.UIState) ((IFn)ffff).invoke(this, markAsDirty ? Boolean.TRUE : Boolean.FALSE);
+      Var fallbackVar = getState__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        return (com.vaadin.shared.ui.ui.UIState) ((IFn)fallbackFn).invoke(this, markAsDirty ? Boolean.TRUE : Boolean.FALSE);
       else
         return super.getState(markAsDirty);
     }
@@ -216,9 +216,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // This is the only form that reaches -showNotification with 4 arguments after the UI. The
       // last one is a canonical Boolean.
-      Var fff = showNotification__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, caption, description, type, htmlContentAllowed ? Boolean.TRUE : Boolean.FALSE);
+      Var fallbackVar = showNotification__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, caption, description, type, htmlContentAllowed ? Boolean.TRUE : Boolean.FALSE);
       else
         super.showNotification(caption, description, type, htmlContentAllowed);
     }
@@ -343,9 +343,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // Both registerRpc overloads share -registerRpc. It is called with the implementation alone,
       // or with the implementation and the interface Class.
-      Var fff = registerRpc__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, implementation);
+      Var fallbackVar = registerRpc__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, implementation);
       else
         super.registerRpc(implementation);
     }
@@ -360,9 +360,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // A Component.Listener also reaches this same single-argument arity of -removeListener, so
       // the function must check which kind it got.
-      Var fff = removeListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, listener);
+      Var fallbackVar = removeListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, listener);
       else
         super.removeListener(listener);
     }
@@ -387,9 +387,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // setHeight(float, Unit) and setHeight(String) share -setHeight. That function receives
       // either a boxed Float and a Unit, or a single String.
-      Var fff = setHeight__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, height, unit);
+      Var fallbackVar = setHeight__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, height, unit);
       else
         super.setHeight(height, unit);
     }
@@ -438,9 +438,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // setWidth(float, Unit) and setWidth(String) share -setWidth. That function receives either
       // a boxed Float and a Unit, or a single String.
-      Var fff = setWidth__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, width, unit);
+      Var fallbackVar = setWidth__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, width, unit);
       else
         super.setWidth(width, unit);
     }
@@ -455,9 +455,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // The String form reaches -setWidth with one argument after the UI. The float-and-Unit form
       // reaches it with two.
-      Var fff = setWidth__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, width);
+      Var fallbackVar = setWidth__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, width);
       else
         super.setWidth(width);
     }
@@ -532,9 +532,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // The two-argument form reaches -registerRpc with the implementation and its interface
       // Class. A function with only a one-argument arity fails here.
-      Var fff = registerRpc__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, implementation, rpcInterfaceType);
+      Var fallbackVar = registerRpc__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, implementation, rpcInterfaceType);
       else
         super.registerRpc(implementation, rpcInterfaceType);
     }
@@ -653,9 +653,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // A lone caption reaches -showNotification in the same one-argument arity as a Notification
       // object.
-      Var fff = showNotification__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, caption);
+      Var fallbackVar = showNotification__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, caption);
       else
         super.showNotification(caption);
     }
@@ -764,9 +764,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
       // receives 1 argument (a ClickListener or a Component.Listener), 3 (Class, Object, then a
       // String or a Method) or 4 (String, Class, Object, Method). The function must cover each
       // arity and, within arities 1 and 3, check the argument types.
-      Var fff = addListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, eventType, target, methodName);
+      Var fallbackVar = addListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, eventType, target, methodName);
       else
         super.addListener(eventType, target, methodName);
     }
@@ -936,9 +936,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
       // receives 1 argument (a ClickListener or a Component.Listener), 2 (Class, Object) or 3. The
       // 3-argument calls come in three shapes: Class, Object, String; Class, Object, Method; and
       // String, Class, Object. Only the argument types tell them apart.
-      Var fff = removeListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, eventType, target, methodName);
+      Var fallbackVar = removeListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, eventType, target, methodName);
       else
         super.removeListener(eventType, target, methodName);
     }
@@ -971,9 +971,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     if( ff != null )
       ((IFn)ff).invoke(this, eventIdentifier, eventType, target);
     else {
-      Var fff = removeListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, eventIdentifier, eventType, target);
+      Var fallbackVar = removeListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, eventIdentifier, eventType, target);
       else
         super.removeListener(eventIdentifier, eventType, target);
     }
@@ -1098,9 +1098,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // This Method-based form reaches -removeListener with 3 arguments after the UI, the same
       // count as two other overloads.
-      Var fff = removeListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, eventType, target, method);
+      Var fallbackVar = removeListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, eventType, target, method);
       else
         super.removeListener(eventType, target, method);
     }
@@ -1175,9 +1175,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // A Component.Listener also reaches this same single-argument arity of -addListener, so the
       // function must check which kind it got.
-      Var fff = addListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, listener);
+      Var fallbackVar = addListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, listener);
       else
         super.addListener(listener);
     }
@@ -1202,9 +1202,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // Caption and description reach -showNotification in the same two-argument arity as caption
       // and Type. The second argument's type is what tells them apart.
-      Var fff = showNotification__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, caption, description);
+      Var fallbackVar = showNotification__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, caption, description);
       else
         super.showNotification(caption, description);
     }
@@ -1263,9 +1263,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // The no-argument form reaches -getState with only the UI. The same function also receives
       // the two-argument form from getState(boolean).
-      Var fff = getState__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        return (com.vaadin.shared.ui.ui.UIState) ((IFn)ffff).invoke(this);
+      Var fallbackVar = getState__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        return (com.vaadin.shared.ui.ui.UIState) ((IFn)fallbackFn).invoke(this);
       else
         return super.getState();
     }
@@ -1306,9 +1306,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
       ((IFn)ff).invoke(this, eventIdentifier, eventType, target, method);
     else {
       // This is the only addListener form that reaches -addListener with 4 arguments after the UI.
-      Var fff = addListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, eventIdentifier, eventType, target, method);
+      Var fallbackVar = addListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, eventIdentifier, eventType, target, method);
       else
         super.addListener(eventIdentifier, eventType, target, method);
     }
@@ -1412,9 +1412,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
       ((IFn)ff).invoke(this, caption, description, type);
     else {
       // This is the only form that reaches -showNotification with 3 arguments after the UI.
-      Var fff = showNotification__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, caption, description, type);
+      Var fallbackVar = showNotification__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, caption, description, type);
       else
         super.showNotification(caption, description, type);
     }
@@ -1603,9 +1603,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
       ((IFn)ff).invoke(this, listener);
     else {
       // The single-argument arity of -removeListener is shared with the ClickListener overload.
-      Var fff = removeListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, listener);
+      Var fallbackVar = removeListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, listener);
       else
         super.removeListener(listener);
     }
@@ -1680,9 +1680,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
       ((IFn)ff).invoke(this, listener);
     else {
       // The single-argument arity of -addListener is shared with the ClickListener overload.
-      Var fff = addListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, listener);
+      Var fallbackVar = addListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, listener);
       else
         super.addListener(listener);
     }
@@ -1756,9 +1756,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // This Method-based form reaches -addListener with 3 arguments after the UI, the same count
       // as the String-based form. The last argument tells them apart.
-      Var fff = addListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, eventType, target, method);
+      Var fallbackVar = addListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, eventType, target, method);
       else
         super.addListener(eventType, target, method);
     }
@@ -1773,9 +1773,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // Caption and Type reach -showNotification in the same two-argument arity as caption and
       // description.
-      Var fff = showNotification__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, caption, type);
+      Var fallbackVar = showNotification__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, caption, type);
       else
         super.showNotification(caption, type);
     }
@@ -1903,9 +1903,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // The String form reaches -setHeight with one argument after the UI. The float-and-Unit form
       // reaches it with two.
-      Var fff = setHeight__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, height);
+      Var fallbackVar = setHeight__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, height);
       else
         super.setHeight(height);
     }
@@ -1930,9 +1930,9 @@ public class BrowseUI extends com.vaadin.ui.UI {
     else {
       // This is the only removeListener form that reaches -removeListener with exactly 2 arguments
       // after the UI.
-      Var fff = removeListener__var; Object ffff = fff.isBound() ? fff.get() : null;
-      if( ffff != null )
-        ((IFn)ffff).invoke(this, eventType, target);
+      Var fallbackVar = removeListener__var; Object fallbackFn = fallbackVar.isBound() ? fallbackVar.get() : null;
+      if( fallbackFn != null )
+        ((IFn)fallbackFn).invoke(this, eventType, target);
       else
         super.removeListener(eventType, target);
     }
