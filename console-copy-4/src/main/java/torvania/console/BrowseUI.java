@@ -36,7 +36,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
     // method on that UI, it re-enters this wrapper and recurses without end, because the method
     // dispatches straight back to the var.
     if( ff != null )
-      return (Object) ((IFn)ff).invoke(this);
+      return ((IFn)ff).invoke(this);
     else
       return super.getData();
   }
@@ -690,7 +690,7 @@ public class BrowseUI extends com.vaadin.ui.UI {
   public java.lang.Object clone() throws java.lang.CloneNotSupportedException{
     Var f = clone__var; Object ff = f.isBound() ? f.get() : null;
     if( ff != null )
-      return (java.lang.Object) ((IFn)ff).invoke(this);
+      return ((IFn)ff).invoke(this);
     else
       return super.clone();
   }
