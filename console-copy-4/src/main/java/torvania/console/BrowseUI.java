@@ -1981,13 +1981,15 @@ public class BrowseUI extends com.vaadin.ui.UI {
   private static final Var setComponentError__var = clojure.lang.Var.internPrivate("torvania.console.BrowseUI", "-setComponentError");
 
   /**
-   * No var is consulted during construction, so the namespace first sees an instance through one
-   * of the overridden methods.
+   * This constructor consults no var itself, but the inherited one calls getState, registerRpc,
+   * setSizeFull and setContent, which are overridden here, so their vars are consulted before it
+   * returns.
    */
   public BrowseUI(){}
 
   /**
-   * The content goes straight to the inherited constructor. No override of this class is involved.
+   * The content goes straight to the inherited constructor, which hands it to the overridden
+   * setContent.
    */
   public BrowseUI(com.vaadin.ui.Component content){
     super(content);
