@@ -381,7 +381,8 @@ try { clojure.lang.Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.cla
 }
 
 /**
- * Neither constructor consults any Var, so construction always runs UI's own constructors. The
+ * Neither constructor consults a Var itself, but UI's own constructor calls getState(boolean),
+ * registerRpc, setSizeFull and setContent, so their Vars are consulted during construction. The
  * -init Var belongs to init(VaadinRequest), not to object creation. The static initialiser has
  * finished before any constructor runs, so the namespace is already loaded here.
  */
@@ -390,7 +391,7 @@ public BrowseUI() {
 }
 
 /**
- * The content goes straight to the UI(Component) constructor; no Var lookup happens at this point.
+ * The content goes to the UI(Component) constructor, which hands it to setContent.
  */
 public BrowseUI(com.vaadin.ui.Component content) {
 super(content);
