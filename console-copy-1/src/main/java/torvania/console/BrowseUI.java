@@ -22,13 +22,13 @@ import java.util.Map;
 public class BrowseUI extends com.vaadin.ui.UI
 {
     /**
-     * Neither constructor consults a Var. Setup done by Clojure code can only happen in a hooked
-     * method such as init or doInit, never at construction time.
+     * Neither constructor consults a Var itself, but UI's constructor calls getState, registerRpc,
+     * setSizeFull and setContent, so functions bound for those already run at construction time.
      */
     public BrowseUI () {}
 
     /**
-     * Hands content straight to the superclass constructor, with no Var lookup.
+     * Hands content to the superclass constructor, which passes it to setContent.
      */
     public BrowseUI (Component content)
     {
