@@ -212,14 +212,15 @@ public class BrowseUI extends com.vaadin.ui.UI {
 	}
 
 	/**
-	 * Constructors consult no Var; construction always follows the superclass.
+	 * Constructors consult no Var themselves; the superclass constructor calls getState,
+	 * registerRpc, setSizeFull and setContent, whose Vars are consulted then.
 	 */
 	public BrowseUI() {
 		super();
 	}
 
 	/**
-	 * content is handed straight to the superclass constructor. -setContent is not involved here.
+	 * content is handed to the superclass constructor, which passes it to setContent.
 	 */
 	public BrowseUI(com.vaadin.ui.Component content) {
 		super(content);
