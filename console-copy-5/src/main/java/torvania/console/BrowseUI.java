@@ -250,8 +250,9 @@ public class BrowseUI extends UI {
      private static final Var registerRpc_ServerRpc_Class__var = Var.internPrivate("torvania.console.BrowseUI", "-registerRpc-ServerRpc-Class");
 
     /**
-     * Construction has no function hook. Both constructors go straight to UI, and overrides take
-     * effect only for calls made on the instance.
+     * Construction has no function hook of its own. Both constructors go straight to UI, whose
+     * constructor calls getState, registerRpc, setSizeFull and setContent, so those overrides
+     * already take effect there.
      */
     public BrowseUI() {
     }
